@@ -28,6 +28,51 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.view.MenuItem;
+import android.view.View;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.iid.InstanceIdResult;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.Window;
+import android.view.WindowManager;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.NetworkInterface;
+import java.util.Collections;
+import android.graphics.PorterDuff;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.Toast;
+import java.util.Random;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.EditText;
+import androidx.viewpager.widget.PagerAdapter;
+import com.bumptech.glide.Glide;
+import java.text.DecimalFormat;
 
 /**
  * Home screen activity. It holds the views for the match, notice, result, profile and top-up
@@ -359,6 +404,2666 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 		initializeLogic();
 	}
 	
+    private void initialize(Bundle _savedInstanceState) {
+        _fab = findViewById(R.id._fab);
+        BG = findViewById(R.id.BG);
+        Navigation = findViewById(R.id.Navigation);
+        Scroll = findViewById(R.id.Scroll);
+        ProfileBG = findViewById(R.id.ProfileBG);
+        MatchBG = findViewById(R.id.MatchBG);
+        ResultBG = findViewById(R.id.ResultBG);
+        TOBUP_BG = findViewById(R.id.TOBUP_BG);
+        NestedScroll = findViewById(R.id.NestedScroll);
+        HomeBG = findViewById(R.id.HomeBG);
+        Elevation = findViewById(R.id.Elevation);
+        NoticeBG = findViewById(R.id.NoticeBG);
+        Bg1 = findViewById(R.id.Bg1);
+        Bg2 = findViewById(R.id.Bg2);
+        Bg9 = findViewById(R.id.Bg9);
+        Bg16 = findViewById(R.id.Bg16);
+        Bg17 = findViewById(R.id.Bg17);
+        viewpager1 = findViewById(R.id.viewpager1);
+        cardview17 = findViewById(R.id.cardview17);
+        DotBG = findViewById(R.id.DotBG);
+        recyclerview1 = findViewById(R.id.recyclerview1);
+        imageview22 = findViewById(R.id.imageview22);
+        linear8 = findViewById(R.id.linear8);
+        textview5 = findViewById(R.id.textview5);
+        Notice = findViewById(R.id.Notice);
+        Tv1 = findViewById(R.id.Tv1);
+        fullmapHome = findViewById(R.id.fullmapHome);
+        game_one_home = findViewById(R.id.game_one_home);
+        linear9 = findViewById(R.id.linear9);
+        linear12 = findViewById(R.id.linear12);
+        linear14 = findViewById(R.id.linear14);
+        linear13 = findViewById(R.id.linear13);
+        tv_1 = findViewById(R.id.tv_1);
+        textview6 = findViewById(R.id.textview6);
+        ff_regular_match_found = findViewById(R.id.ff_regular_match_found);
+        linear15 = findViewById(R.id.linear15);
+        linear16 = findViewById(R.id.linear16);
+        linear17 = findViewById(R.id.linear17);
+        linear18 = findViewById(R.id.linear18);
+        tv_2 = findViewById(R.id.tv_2);
+        textview9 = findViewById(R.id.textview9);
+        br_sr_match_found = findViewById(R.id.br_sr_match_found);
+        linear19 = findViewById(R.id.linear19);
+        pubg_fullmap = findViewById(R.id.pubg_fullmap);
+        tdm_match = findViewById(R.id.tdm_match);
+        linear20 = findViewById(R.id.linear20);
+        linear21 = findViewById(R.id.linear21);
+        linear22 = findViewById(R.id.linear22);
+        linear23 = findViewById(R.id.linear23);
+        tv_3 = findViewById(R.id.tv_3);
+        textview12 = findViewById(R.id.textview12);
+        clash_squad_match_found = findViewById(R.id.clash_squad_match_found);
+        linear24 = findViewById(R.id.linear24);
+        linear25 = findViewById(R.id.linear25);
+        linear26 = findViewById(R.id.linear26);
+        linear27 = findViewById(R.id.linear27);
+        tv_4 = findViewById(R.id.tv_4);
+        textview15 = findViewById(R.id.textview15);
+        clash_squad2_match_found = findViewById(R.id.clash_squad2_match_found);
+        Tv6 = findViewById(R.id.Tv6);
+        linear31 = findViewById(R.id.linear31);
+        e_football = findViewById(R.id.e_football);
+        tournament = findViewById(R.id.tournament);
+        linear32 = findViewById(R.id.linear32);
+        linear33 = findViewById(R.id.linear33);
+        linear34 = findViewById(R.id.linear34);
+        linear35 = findViewById(R.id.linear35);
+        tv_5 = findViewById(R.id.tv_5);
+        textview21 = findViewById(R.id.textview21);
+        lw_match_found = findViewById(R.id.lw_match_found);
+        linear36 = findViewById(R.id.linear36);
+        linear37 = findViewById(R.id.linear37);
+        linear38 = findViewById(R.id.linear38);
+        linear39 = findViewById(R.id.linear39);
+        tv_6 = findViewById(R.id.tv_6);
+        textview24 = findViewById(R.id.textview24);
+        free_match_found = findViewById(R.id.free_match_found);
+        Bg28 = findViewById(R.id.Bg28);
+        BgWallet = findViewById(R.id.BgWallet);
+        Bg43 = findViewById(R.id.Bg43);
+        BgWithdraw = findViewById(R.id.BgWithdraw);
+        Bg42 = findViewById(R.id.Bg42);
+        BgProfile = findViewById(R.id.BgProfile);
+        Bg44 = findViewById(R.id.Bg44);
+        BgRefer = findViewById(R.id.BgRefer);
+        Bg41 = findViewById(R.id.Bg41);
+        BgTop = findViewById(R.id.BgTop);
+        Bg40 = findViewById(R.id.Bg40);
+        BgDeveloper = findViewById(R.id.BgDeveloper);
+        Bg39 = findViewById(R.id.Bg39);
+        Logout = findViewById(R.id.Logout);
+        Img1 = findViewById(R.id.Img1);
+        Name = findViewById(R.id.Name);
+        TotalBg = findViewById(R.id.TotalBg);
+        Bg29 = findViewById(R.id.Bg29);
+        Bg30 = findViewById(R.id.Bg30);
+        Bg31 = findViewById(R.id.Bg31);
+        Played = findViewById(R.id.Played);
+        Tv18 = findViewById(R.id.Tv18);
+        Balance = findViewById(R.id.Balance);
+        Won = findViewById(R.id.Won);
+        Tv19 = findViewById(R.id.Tv19);
+        Img2 = findViewById(R.id.Img2);
+        Tv20 = findViewById(R.id.Tv20);
+        Bg32 = findViewById(R.id.Bg32);
+        Img3 = findViewById(R.id.Img3);
+        Tv21 = findViewById(R.id.Tv21);
+        Bg33 = findViewById(R.id.Bg33);
+        Img5 = findViewById(R.id.Img5);
+        Tv23 = findViewById(R.id.Tv23);
+        Bg36 = findViewById(R.id.Bg36);
+        Img4 = findViewById(R.id.Img4);
+        Tv22 = findViewById(R.id.Tv22);
+        Bg34 = findViewById(R.id.Bg34);
+        imageview1 = findViewById(R.id.imageview1);
+        Img6 = findViewById(R.id.Img6);
+        Tv24 = findViewById(R.id.Tv24);
+        Bg37 = findViewById(R.id.Bg37);
+        Img7 = findViewById(R.id.Img7);
+        Tv25 = findViewById(R.id.Tv25);
+        Bg38 = findViewById(R.id.Bg38);
+        Tv26 = findViewById(R.id.Tv26);
+        Bg99 = findViewById(R.id.Bg99);
+        LoadingView1 = findViewById(R.id.LoadingView1);
+        FoundView1 = findViewById(R.id.FoundView1);
+        StatisticsView = findViewById(R.id.StatisticsView);
+        Xxx = findViewById(R.id.Xxx);
+        Tv9 = findViewById(R.id.Tv9);
+        Load1 = findViewById(R.id.Load1);
+        Tv27 = findViewById(R.id.Tv27);
+        Bg24 = findViewById(R.id.Bg24);
+        Result = findViewById(R.id.Result);
+        LoadingView2 = findViewById(R.id.LoadingView2);
+        Result_FoundView1 = findViewById(R.id.Result_FoundView1);
+        ResultView1 = findViewById(R.id.ResultView1);
+        Tv10 = findViewById(R.id.Tv10);
+        Scroll2 = findViewById(R.id.Scroll2);
+        Bg25 = findViewById(R.id.Bg25);
+        List1 = findViewById(R.id.List1);
+        List2 = findViewById(R.id.List2);
+        List3 = findViewById(R.id.List3);
+        List4 = findViewById(R.id.List4);
+        List5 = findViewById(R.id.List5);
+        List6 = findViewById(R.id.List6);
+        Tv11 = findViewById(R.id.Tv11);
+        Tv12 = findViewById(R.id.Tv12);
+        Tv13 = findViewById(R.id.Tv13);
+        Tv14 = findViewById(R.id.Tv14);
+        Tv15 = findViewById(R.id.Tv15);
+        Tv16 = findViewById(R.id.Tv16);
+        Tv17 = findViewById(R.id.Tv17);
+        Load2 = findViewById(R.id.Load2);
+        Tv69 = findViewById(R.id.Tv69);
+        Scroll3 = findViewById(R.id.Scroll3);
+        TopUpList_Bg = findViewById(R.id.TopUpList_Bg);
+        linear1 = findViewById(R.id.linear1);
+        List_Topup = findViewById(R.id.List_Topup);
+        Topup_History = findViewById(R.id.Topup_History);
+        Topup_Bg = findViewById(R.id.Topup_Bg);
+        History = findViewById(R.id.History);
+        topuptv1 = findViewById(R.id.topuptv1);
+        topuptv2 = findViewById(R.id.topuptv2);
+        cardview15 = findViewById(R.id.cardview15);
+        TopupView = findViewById(R.id.TopupView);
+        linear4 = findViewById(R.id.linear4);
+        cardview16 = findViewById(R.id.cardview16);
+        linear5 = findViewById(R.id.linear5);
+        imageview21 = findViewById(R.id.imageview21);
+        linear6 = findViewById(R.id.linear6);
+        linear7 = findViewById(R.id.linear7);
+        textview1 = findViewById(R.id.textview1);
+        textview2 = findViewById(R.id.textview2);
+        topup_balance = findViewById(R.id.topup_balance);
+        textview4 = findViewById(R.id.textview4);
+        Loading_Topup = findViewById(R.id.Loading_Topup);
+        No_Found_Topup = findViewById(R.id.No_Found_Topup);
+        TopupOrder = findViewById(R.id.TopupOrder);
+        Loading_Txt_Topup = findViewById(R.id.Loading_Txt_Topup);
+        Load3 = findViewById(R.id.Load3);
+        No_Order_Txt = findViewById(R.id.No_Order_Txt);
+        SHUVO_EXIT = new AlertDialog.Builder(this);
+        SHUVO_NO_MATCH_FOUND = getSharedPreferences("APP_NO_MATCH_FOUND", Activity.MODE_PRIVATE);
+        SHUVO_LOGOUT = new AlertDialog.Builder(this);
+        Auth = getSharedPreferences("Auth", Activity.MODE_PRIVATE);
+        FOUND = new RequestNetwork(this);
+        Api = getSharedPreferences("Api", Activity.MODE_PRIVATE);
+        SQL = new RequestNetwork(this);
+        INFO = getSharedPreferences("INFO", Activity.MODE_PRIVATE);
+        RESULT = new RequestNetwork(this);
+        STATICES = new RequestNetwork(this);
+        MATCH_TYPE = getSharedPreferences("MATCH_TYPE", Activity.MODE_PRIVATE);
+        TOPUPLIST = new RequestNetwork(this);
+        ORDER = new RequestNetwork(this);
+
+        Navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem _menuItem) {
+                if (_menuItem.getItemId() == 0) {
+                    SHUVO_TIMER.cancel();
+                    if (!vpn()) {
+                        IM_PRANTO = new HashMap<>();
+                        Map6 = new HashMap<>();
+                        Map6.put("username", Auth.getString("username", ""));
+                        Map6.put("password", Auth.getString("password", ""));
+                        IM_PRANTO.put("IM_APP", new Object() {
+                            int t;
+
+                            public String toString() {
+                                t = -1909537720;
+                                return new String(new byte[]{(byte) (1020275214 >>> 5), (byte) (1838464419 >>> 14), (byte) (352705250 >>> 18), (byte) (-744065826 >>> 22), (byte) (985680513 >>> 5), (byte) (1335684449 >>> 24), (byte) (-140484733 >>> 8), (byte) (314679491 >>> 22), (byte) (-1132104219 >>> 17), (byte) (-1909537720 >>> 4)});
+                            }
+                        }.toString());
+                        TOPUPLIST.setHeaders(IM_PRANTO);
+                        TOPUPLIST.setParams(Map6, 0);
+                        TOPUPLIST.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
+                            int t;
+
+                            public String toString() {
+                                t = 2083111420;
+                                return new String(new byte[]{(byte) (-2025540124 >>> 20), (byte) (-233096325 >>> 3), (byte) (-849617880 >>> 6), (byte) (-1183843606 >>> 1), (byte) (596048379 >>> 19), (byte) (-1920796121 >>> 21), (byte) (539866299 >>> 7), (byte) (-1375560474 >>> 1), (byte) (-1533013271 >>> 1), (byte) (643570334 >>> 17), (byte) (-1375572341 >>> 21), (byte) (1001254159 >>> 5), (byte) (2083111420 >>> 10)});
+                            }
+                        }.toString()), "Result", _TOPUPLIST_request_listener);
+
+                        Map6.clear();
+                        IM_PRANTO.clear();
+                        IM_PRANTO = new HashMap<>();
+                        Map = new HashMap<>();
+                        Map.put("type", "get");
+                        Map.put("username", Auth.getString("username", ""));
+                        Map.put("password", Auth.getString("password", ""));
+                        IM_PRANTO.put("IM_APP", new Object() {
+                            int t;
+
+                            public String toString() {
+                                t = -1909537720;
+                                return new String(new byte[]{(byte) (1020275214 >>> 5), (byte) (1838464419 >>> 14), (byte) (352705250 >>> 18), (byte) (-744065826 >>> 22), (byte) (985680513 >>> 5), (byte) (1335684449 >>> 24), (byte) (-140484733 >>> 8), (byte) (314679491 >>> 22), (byte) (-1132104219 >>> 17), (byte) (-1909537720 >>> 4)});
+                            }
+                        }.toString());
+                        SQL.setHeaders(IM_PRANTO);
+                        SQL.setParams(Map, 0);
+                        SQL.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
+                            int t;
+
+                            public String toString() {
+                                t = -152997556;
+                                return new String(new byte[]{(byte) (-1163032037 >>> 23), (byte) (-744763215 >>> 19), (byte) (992823669 >>> 19), (byte) (1277387493 >>> 1), (byte) (1134307021 >>> 19), (byte) (-1531225317 >>> 18), (byte) (1339408415 >>> 10), (byte) (-1335327069 >>> 16), (byte) (-152997556 >>> 17)});
+                            }
+                        }.toString()), "Get", _SQL_request_listener);
+
+                        Map.clear();
+                        IM_PRANTO.clear();
+                    }
+                    Scroll.setVisibility(View.GONE);
+                    MatchBG.setVisibility(View.GONE);
+                    ResultBG.setVisibility(View.GONE);
+                    ProfileBG.setVisibility(View.GONE);
+                    TOBUP_BG.setVisibility(View.VISIBLE);
+                    List_Topup.setVisibility(View.VISIBLE);
+                    Topup_History.setVisibility(View.GONE);
+                }
+                if (_menuItem.getItemId() == 1) {
+                    SHUVO_TIMER.cancel();
+                    Scroll.setVisibility(View.VISIBLE);
+                    MatchBG.setVisibility(View.GONE);
+                    ResultBG.setVisibility(View.GONE);
+                    ProfileBG.setVisibility(View.GONE);
+                    TOBUP_BG.setVisibility(View.GONE);
+                    Scroll.scrollTo(0, 0);
+                }
+                if (_menuItem.getItemId() == 2) {
+                    SHUVO_TIMER.cancel();
+                    if (!vpn()) {
+                        IM_PRANTO = new HashMap<>();
+                        Map5 = new HashMap<>();
+                        Map5.put("username", Auth.getString("username", ""));
+                        Map5.put("password", Auth.getString("password", ""));
+                        IM_PRANTO.put("IM_APP", new Object() {
+                            int t;
+
+                            public String toString() {
+                                t = -1909537720;
+                                return new String(new byte[]{(byte) (1020275214 >>> 5), (byte) (1838464419 >>> 14), (byte) (352705250 >>> 18), (byte) (-744065826 >>> 22), (byte) (985680513 >>> 5), (byte) (1335684449 >>> 24), (byte) (-140484733 >>> 8), (byte) (314679491 >>> 22), (byte) (-1132104219 >>> 17), (byte) (-1909537720 >>> 4)});
+                            }
+                        }.toString());
+                        STATICES.setHeaders(IM_PRANTO);
+                        STATICES.setParams(Map5, 0);
+                        STATICES.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
+                            int t;
+
+                            public String toString() {
+                                t = 2116827182;
+                                return new String(new byte[]{(byte) (925899116 >>> 20), (byte) (1802405219 >>> 13), (byte) (1608012072 >>> 14), (byte) (1252060904 >>> 1), (byte) (592342395 >>> 19), (byte) (-664563982 >>> 16), (byte) (1691041031 >>> 17), (byte) (-1961674320 >>> 7), (byte) (2026254940 >>> 1), (byte) (1266860119 >>> 19), (byte) (1829386691 >>> 21), (byte) (2116827182 >>> 7)});
+                            }
+                        }.toString()), "Result", _STATICES_request_listener);
+
+                        Map5.clear();
+                        IM_PRANTO.clear();
+                    }
+                    Scroll.setVisibility(View.GONE);
+                    MatchBG.setVisibility(View.VISIBLE);
+                    ResultBG.setVisibility(View.GONE);
+                    ProfileBG.setVisibility(View.GONE);
+                    TOBUP_BG.setVisibility(View.GONE);
+                    LoadingView1.setVisibility(View.VISIBLE);
+                    StatisticsView.setVisibility(View.GONE);
+                }
+                if (_menuItem.getItemId() == 3) {
+                    SHUVO_TIMER.cancel();
+                    Scroll.setVisibility(View.GONE);
+                    MatchBG.setVisibility(View.GONE);
+                    ResultBG.setVisibility(View.VISIBLE);
+                    ProfileBG.setVisibility(View.GONE);
+                    TOBUP_BG.setVisibility(View.GONE);
+                    LoadingView2.setVisibility(View.GONE);
+                    LoadingView2.setVisibility(View.GONE);
+                    ResultView1.setVisibility(View.GONE);
+                    _RippleRound(List1, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                    _RippleRound(List2, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                    _RippleRound(List3, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                    _RippleRound(List4, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                    _RippleRound(List5, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                    _RippleRound(List6, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                    Scroll2.scrollTo(0, 0);
+                }
+                if (_menuItem.getItemId() == 4) {
+                    SHUVO_TIMER.cancel();
+                    Scroll.setVisibility(View.GONE);
+                    MatchBG.setVisibility(View.GONE);
+                    ResultBG.setVisibility(View.GONE);
+                    ProfileBG.setVisibility(View.VISIBLE);
+                    TOBUP_BG.setVisibility(View.GONE);
+                    if (!vpn()) {
+                        IM_PRANTO = new HashMap<>();
+                        Map = new HashMap<>();
+                        Map.put("type", "get");
+                        Map.put("username", Auth.getString("username", ""));
+                        Map.put("password", Auth.getString("password", ""));
+                        IM_PRANTO.put("IM_APP", new Object() {
+                            int t;
+
+                            public String toString() {
+                                t = -1909537720;
+                                return new String(new byte[]{(byte) (1020275214 >>> 5), (byte) (1838464419 >>> 14), (byte) (352705250 >>> 18), (byte) (-744065826 >>> 22), (byte) (985680513 >>> 5), (byte) (1335684449 >>> 24), (byte) (-140484733 >>> 8), (byte) (314679491 >>> 22), (byte) (-1132104219 >>> 17), (byte) (-1909537720 >>> 4)});
+                            }
+                        }.toString());
+                        SQL.setHeaders(IM_PRANTO);
+                        SQL.setParams(Map, 0);
+                        SQL.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
+                            int t;
+
+                            public String toString() {
+                                t = -152997556;
+                                return new String(new byte[]{(byte) (-1163032037 >>> 23), (byte) (-744763215 >>> 19), (byte) (992823669 >>> 19), (byte) (1277387493 >>> 1), (byte) (1134307021 >>> 19), (byte) (-1531225317 >>> 18), (byte) (1339408415 >>> 10), (byte) (-1335327069 >>> 16), (byte) (-152997556 >>> 17)});
+                            }
+                        }.toString()), "Get", _SQL_request_listener);
+
+                        Map.clear();
+                        IM_PRANTO.clear();
+                    }
+                }
+                return true;
+            }
+        });
+
+        viewpager1.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int _param1, float _param2, int _param3) {
+
+            }
+
+            @Override
+            public void onPageSelected(int _param1) {
+                Position = _param1;
+                Number = _param1;
+                recyclerview1.setAdapter(new Recyclerview1Adapter(Slides));
+                recyclerview1.smoothScrollToPosition(_param1);
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int _param1) {
+
+            }
+        });
+
+        fullmapHome.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MATCH_TYPE.edit().putString("Type", "BR MATCH").commit();
+                SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), DevhabibFreefireActivity.class);
+                startActivity(SHUVO_NEW_ACTIVITY);
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+        });
+
+        game_one_home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MATCH_TYPE.edit().putString("Type", "BR SURVIVAL").commit();
+                SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), DevhabibFreefireActivity.class);
+                startActivity(SHUVO_NEW_ACTIVITY);
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+        });
+
+        pubg_fullmap.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MATCH_TYPE.edit().putString("Type", "Clash Squad").commit();
+                SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), DevhabibFreefireActivity.class);
+                startActivity(SHUVO_NEW_ACTIVITY);
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+        });
+
+        tdm_match.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MATCH_TYPE.edit().putString("Type", "CS 2V2").commit();
+                SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), DevhabibFreefireActivity.class);
+                startActivity(SHUVO_NEW_ACTIVITY);
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+        });
+
+        e_football.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MATCH_TYPE.edit().putString("Type", "Lone Wolf").commit();
+                SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), DevhabibFreefireActivity.class);
+                startActivity(SHUVO_NEW_ACTIVITY);
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+        });
+
+        tournament.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MATCH_TYPE.edit().putString("Type", "Free").commit();
+                SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), DevhabibFreefireActivity.class);
+                startActivity(SHUVO_NEW_ACTIVITY);
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+        });
+
+        BgWallet.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), DevhabibWalletActivity.class);
+                startActivity(SHUVO_NEW_ACTIVITY);
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+        });
+
+        BgWithdraw.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), DevhabibWithraowActivity.class);
+                startActivity(SHUVO_NEW_ACTIVITY);
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+        });
+
+        BgProfile.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), DevhabibProfileActivity.class);
+                startActivity(SHUVO_NEW_ACTIVITY);
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+        });
+
+        BgRefer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), DevhabibRoulsActivity.class);
+                startActivity(SHUVO_NEW_ACTIVITY);
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+        });
+
+        BgTop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), DevhabibLeaderboardActivity.class);
+                startActivity(SHUVO_NEW_ACTIVITY);
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+        });
+
+        BgDeveloper.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), DevhabibDeveloperActivity.class);
+                startActivity(SHUVO_NEW_ACTIVITY);
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+        });
+
+        Logout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _view) {
+                SHUVO_LOGOUT.setMessage("Are You Sure?");
+                SHUVO_LOGOUT.setNegativeButton("NO", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface _dialog, int _which) {
+
+                    }
+                });
+                SHUVO_LOGOUT.setPositiveButton("YES", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface _dialog, int _which) {
+                        Auth.edit().remove("LOGIN").commit();
+                        Auth.edit().remove("email").commit();
+                        Auth.edit().remove("password").commit();
+                        SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), DevhabibRegistasionActivity.class);
+                        startActivity(SHUVO_NEW_ACTIVITY);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        finishAffinity();
+                    }
+                });
+                SHUVO_LOGOUT.setCancelable(false);
+                SHUVO_LOGOUT.create().show();
+            }
+        });
+
+        Tv10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+            }
+        });
+
+        List1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _view) {
+                SHUVO_TIMER.cancel();
+                if (!vpn()) {
+                    IM_PRANTO = new HashMap<>();
+                    Map3 = new HashMap<>();
+                    Map3.put("type", "result");
+                    Map3.put("matchtype", "BR MATCH");
+                    Map3.put("username", Auth.getString("username", ""));
+                    Map3.put("password", Auth.getString("password", ""));
+                    IM_PRANTO.put("IM_APP", new Object() {
+                        int t;
+
+                        public String toString() {
+                            t = -1909537720;
+                            return new String(new byte[]{(byte) (1020275214 >>> 5), (byte) (1838464419 >>> 14), (byte) (352705250 >>> 18), (byte) (-744065826 >>> 22), (byte) (985680513 >>> 5), (byte) (1335684449 >>> 24), (byte) (-140484733 >>> 8), (byte) (314679491 >>> 22), (byte) (-1132104219 >>> 17), (byte) (-1909537720 >>> 4)});
+                        }
+                    }.toString());
+                    RESULT.setHeaders(IM_PRANTO);
+                    RESULT.setParams(Map3, 0);
+                    RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
+                        int t;
+
+                        public String toString() {
+                            t = -1286726976;
+                            return new String(new byte[]{(byte) (1841447505 >>> 24), (byte) (2100474081 >>> 7), (byte) (-504460678 >>> 13), (byte) (-133981497 >>> 1), (byte) (1752078271 >>> 24), (byte) (775391641 >>> 24), (byte) (-881829508 >>> 16), (byte) (1923920998 >>> 7), (byte) (-1286726976 >>> 13)});
+                        }
+                    }.toString()), "Result", _RESULT_request_listener);
+
+                    Map3.clear();
+                    IM_PRANTO.clear();
+                }
+                _RippleRound(List1, "#FEC107", "#FEC107", 12, 2, "#FEC107");
+                _RippleRound(List2, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List3, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List4, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List5, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List6, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                ResultBG.setVisibility(View.VISIBLE);
+                LoadingView2.setVisibility(View.VISIBLE);
+                ResultView1.setVisibility(View.GONE);
+                Scroll.setVisibility(View.GONE);
+                MatchBG.setVisibility(View.GONE);
+                ProfileBG.setVisibility(View.GONE);
+                Result_FoundView1.setVisibility(View.GONE);
+            }
+        });
+
+        List2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _view) {
+                SHUVO_TIMER.cancel();
+                if (!vpn()) {
+                    IM_PRANTO = new HashMap<>();
+                    Map3 = new HashMap<>();
+                    Map3.put("type", "result");
+                    Map3.put("matchtype", "Clash Squad");
+                    Map3.put("username", Auth.getString("username", ""));
+                    Map3.put("password", Auth.getString("password", ""));
+                    IM_PRANTO.put("IM_APP", new Object() {
+                        int t;
+
+                        public String toString() {
+                            t = -1909537720;
+                            return new String(new byte[]{(byte) (1020275214 >>> 5), (byte) (1838464419 >>> 14), (byte) (352705250 >>> 18), (byte) (-744065826 >>> 22), (byte) (985680513 >>> 5), (byte) (1335684449 >>> 24), (byte) (-140484733 >>> 8), (byte) (314679491 >>> 22), (byte) (-1132104219 >>> 17), (byte) (-1909537720 >>> 4)});
+                        }
+                    }.toString());
+                    RESULT.setHeaders(IM_PRANTO);
+                    RESULT.setParams(Map3, 0);
+                    RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
+                        int t;
+
+                        public String toString() {
+                            t = -1286726976;
+                            return new String(new byte[]{(byte) (1841447505 >>> 24), (byte) (2100474081 >>> 7), (byte) (-504460678 >>> 13), (byte) (-133981497 >>> 1), (byte) (1752078271 >>> 24), (byte) (775391641 >>> 24), (byte) (-881829508 >>> 16), (byte) (1923920998 >>> 7), (byte) (-1286726976 >>> 13)});
+                        }
+                    }.toString()), "Result", _RESULT_request_listener);
+
+                    Map3.clear();
+                    IM_PRANTO.clear();
+                }
+                _RippleRound(List1, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List2, "#FEC107", "#FEC107", 12, 2, "#FEC107");
+                _RippleRound(List3, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List4, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List5, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List6, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                ResultBG.setVisibility(View.VISIBLE);
+                LoadingView2.setVisibility(View.VISIBLE);
+                ResultView1.setVisibility(View.GONE);
+                Result_FoundView1.setVisibility(View.GONE);
+                Scroll.setVisibility(View.GONE);
+                MatchBG.setVisibility(View.GONE);
+                ProfileBG.setVisibility(View.GONE);
+            }
+        });
+
+        List3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _view) {
+                SHUVO_TIMER.cancel();
+                if (!vpn()) {
+                    IM_PRANTO = new HashMap<>();
+                    Map3 = new HashMap<>();
+                    Map3.put("type", "result");
+                    Map3.put("matchtype", "Lone Wolf");
+                    Map3.put("username", Auth.getString("username", ""));
+                    Map3.put("password", Auth.getString("password", ""));
+                    IM_PRANTO.put("IM_APP", new Object() {
+                        int t;
+
+                        public String toString() {
+                            t = -1909537720;
+                            return new String(new byte[]{(byte) (1020275214 >>> 5), (byte) (1838464419 >>> 14), (byte) (352705250 >>> 18), (byte) (-744065826 >>> 22), (byte) (985680513 >>> 5), (byte) (1335684449 >>> 24), (byte) (-140484733 >>> 8), (byte) (314679491 >>> 22), (byte) (-1132104219 >>> 17), (byte) (-1909537720 >>> 4)});
+                        }
+                    }.toString());
+                    RESULT.setHeaders(IM_PRANTO);
+                    RESULT.setParams(Map3, 0);
+                    RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
+                        int t;
+
+                        public String toString() {
+                            t = -1286726976;
+                            return new String(new byte[]{(byte) (1841447505 >>> 24), (byte) (2100474081 >>> 7), (byte) (-504460678 >>> 13), (byte) (-133981497 >>> 1), (byte) (1752078271 >>> 24), (byte) (775391641 >>> 24), (byte) (-881829508 >>> 16), (byte) (1923920998 >>> 7), (byte) (-1286726976 >>> 13)});
+                        }
+                    }.toString()), "Result", _RESULT_request_listener);
+
+                    Map3.clear();
+                    IM_PRANTO.clear();
+                }
+                _RippleRound(List1, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List2, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List3, "#FEC107", "#FEC107", 12, 2, "#FEC107");
+                _RippleRound(List4, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List5, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List6, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                ResultBG.setVisibility(View.VISIBLE);
+                LoadingView2.setVisibility(View.VISIBLE);
+                ResultView1.setVisibility(View.GONE);
+                Result_FoundView1.setVisibility(View.GONE);
+                Scroll.setVisibility(View.GONE);
+                MatchBG.setVisibility(View.GONE);
+                ProfileBG.setVisibility(View.GONE);
+            }
+        });
+
+        List4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _view) {
+                SHUVO_TIMER.cancel();
+                if (!vpn()) {
+                    IM_PRANTO = new HashMap<>();
+                    Map3 = new HashMap<>();
+                    Map3.put("type", "result");
+                    Map3.put("matchtype", "CS 2V2");
+                    Map3.put("username", Auth.getString("username", ""));
+                    Map3.put("password", Auth.getString("password", ""));
+                    IM_PRANTO.put("IM_APP", new Object() {
+                        int t;
+
+                        public String toString() {
+                            t = -1909537720;
+                            return new String(new byte[]{(byte) (1020275214 >>> 5), (byte) (1838464419 >>> 14), (byte) (352705250 >>> 18), (byte) (-744065826 >>> 22), (byte) (985680513 >>> 5), (byte) (1335684449 >>> 24), (byte) (-140484733 >>> 8), (byte) (314679491 >>> 22), (byte) (-1132104219 >>> 17), (byte) (-1909537720 >>> 4)});
+                        }
+                    }.toString());
+                    RESULT.setHeaders(IM_PRANTO);
+                    RESULT.setParams(Map3, 0);
+                    RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
+                        int t;
+
+                        public String toString() {
+                            t = -1286726976;
+                            return new String(new byte[]{(byte) (1841447505 >>> 24), (byte) (2100474081 >>> 7), (byte) (-504460678 >>> 13), (byte) (-133981497 >>> 1), (byte) (1752078271 >>> 24), (byte) (775391641 >>> 24), (byte) (-881829508 >>> 16), (byte) (1923920998 >>> 7), (byte) (-1286726976 >>> 13)});
+                        }
+                    }.toString()), "Result", _RESULT_request_listener);
+
+                    Map3.clear();
+                    IM_PRANTO.clear();
+                }
+                _RippleRound(List1, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List2, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List3, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List4, "#FEC107", "#FEC107", 12, 2, "#FEC107");
+                _RippleRound(List5, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List6, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                ResultBG.setVisibility(View.VISIBLE);
+                LoadingView2.setVisibility(View.VISIBLE);
+                ResultView1.setVisibility(View.GONE);
+                Result_FoundView1.setVisibility(View.GONE);
+                Scroll.setVisibility(View.GONE);
+                MatchBG.setVisibility(View.GONE);
+                ProfileBG.setVisibility(View.GONE);
+            }
+        });
+
+        List5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _view) {
+                SHUVO_TIMER.cancel();
+                if (!vpn()) {
+                    IM_PRANTO = new HashMap<>();
+                    Map3 = new HashMap<>();
+                    Map3.put("type", "result");
+                    Map3.put("matchtype", "BR SURVIVAL");
+                    Map3.put("username", Auth.getString("username", ""));
+                    Map3.put("password", Auth.getString("password", ""));
+                    IM_PRANTO.put("IM_APP", new Object() {
+                        int t;
+
+                        public String toString() {
+                            t = -1909537720;
+                            return new String(new byte[]{(byte) (1020275214 >>> 5), (byte) (1838464419 >>> 14), (byte) (352705250 >>> 18), (byte) (-744065826 >>> 22), (byte) (985680513 >>> 5), (byte) (1335684449 >>> 24), (byte) (-140484733 >>> 8), (byte) (314679491 >>> 22), (byte) (-1132104219 >>> 17), (byte) (-1909537720 >>> 4)});
+                        }
+                    }.toString());
+                    RESULT.setHeaders(IM_PRANTO);
+                    RESULT.setParams(Map3, 0);
+                    RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
+                        int t;
+
+                        public String toString() {
+                            t = -1286726976;
+                            return new String(new byte[]{(byte) (1841447505 >>> 24), (byte) (2100474081 >>> 7), (byte) (-504460678 >>> 13), (byte) (-133981497 >>> 1), (byte) (1752078271 >>> 24), (byte) (775391641 >>> 24), (byte) (-881829508 >>> 16), (byte) (1923920998 >>> 7), (byte) (-1286726976 >>> 13)});
+                        }
+                    }.toString()), "Result", _RESULT_request_listener);
+
+                    Map3.clear();
+                    IM_PRANTO.clear();
+                }
+                _RippleRound(List1, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List2, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List3, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List4, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List5, "#FEC107", "#FEC107", 12, 2, "#FEC107");
+                _RippleRound(List6, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                ResultBG.setVisibility(View.VISIBLE);
+                LoadingView2.setVisibility(View.VISIBLE);
+                Result_FoundView1.setVisibility(View.GONE);
+                ResultView1.setVisibility(View.GONE);
+                Scroll.setVisibility(View.GONE);
+                MatchBG.setVisibility(View.GONE);
+                ProfileBG.setVisibility(View.GONE);
+            }
+        });
+
+        List6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _view) {
+                SHUVO_TIMER.cancel();
+                if (!vpn()) {
+                    IM_PRANTO = new HashMap<>();
+                    Map3 = new HashMap<>();
+                    Map3.put("type", "result");
+                    Map3.put("matchtype", "Free");
+                    Map3.put("username", Auth.getString("username", ""));
+                    Map3.put("password", Auth.getString("password", ""));
+                    IM_PRANTO.put("IM_APP", new Object() {
+                        int t;
+
+                        public String toString() {
+                            t = -1909537720;
+                            return new String(new byte[]{(byte) (1020275214 >>> 5), (byte) (1838464419 >>> 14), (byte) (352705250 >>> 18), (byte) (-744065826 >>> 22), (byte) (985680513 >>> 5), (byte) (1335684449 >>> 24), (byte) (-140484733 >>> 8), (byte) (314679491 >>> 22), (byte) (-1132104219 >>> 17), (byte) (-1909537720 >>> 4)});
+                        }
+                    }.toString());
+                    RESULT.setHeaders(IM_PRANTO);
+                    RESULT.setParams(Map3, 0);
+                    RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
+                        int t;
+
+                        public String toString() {
+                            t = -1286726976;
+                            return new String(new byte[]{(byte) (1841447505 >>> 24), (byte) (2100474081 >>> 7), (byte) (-504460678 >>> 13), (byte) (-133981497 >>> 1), (byte) (1752078271 >>> 24), (byte) (775391641 >>> 24), (byte) (-881829508 >>> 16), (byte) (1923920998 >>> 7), (byte) (-1286726976 >>> 13)});
+                        }
+                    }.toString()), "Result", _RESULT_request_listener);
+
+                    Map3.clear();
+                    IM_PRANTO.clear();
+                }
+                _RippleRound(List1, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List2, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List3, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List4, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List5, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List6, "#FEC107", "#FEC107", 12, 2, "#FEC107");
+                ResultBG.setVisibility(View.VISIBLE);
+                LoadingView2.setVisibility(View.VISIBLE);
+                ResultView1.setVisibility(View.GONE);
+                Result_FoundView1.setVisibility(View.GONE);
+                Scroll.setVisibility(View.GONE);
+                MatchBG.setVisibility(View.GONE);
+                ProfileBG.setVisibility(View.GONE);
+            }
+        });
+
+        Topup_Bg.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _view) {
+                List_Topup.setVisibility(View.VISIBLE);
+                Topup_History.setVisibility(View.GONE);
+                if (!vpn()) {
+                    IM_PRANTO = new HashMap<>();
+                    Map6 = new HashMap<>();
+                    Map6.put("username", Auth.getString("username", ""));
+                    Map6.put("password", Auth.getString("password", ""));
+                    IM_PRANTO.put("IM_APP", new Object() {
+                        int t;
+
+                        public String toString() {
+                            t = -1909537720;
+                            return new String(new byte[]{(byte) (1020275214 >>> 5), (byte) (1838464419 >>> 14), (byte) (352705250 >>> 18), (byte) (-744065826 >>> 22), (byte) (985680513 >>> 5), (byte) (1335684449 >>> 24), (byte) (-140484733 >>> 8), (byte) (314679491 >>> 22), (byte) (-1132104219 >>> 17), (byte) (-1909537720 >>> 4)});
+                        }
+                    }.toString());
+                    TOPUPLIST.setHeaders(IM_PRANTO);
+                    TOPUPLIST.setParams(Map6, 0);
+                    TOPUPLIST.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
+                        int t;
+
+                        public String toString() {
+                            t = 2083111420;
+                            return new String(new byte[]{(byte) (-2025540124 >>> 20), (byte) (-233096325 >>> 3), (byte) (-849617880 >>> 6), (byte) (-1183843606 >>> 1), (byte) (596048379 >>> 19), (byte) (-1920796121 >>> 21), (byte) (539866299 >>> 7), (byte) (-1375560474 >>> 1), (byte) (-1533013271 >>> 1), (byte) (643570334 >>> 17), (byte) (-1375572341 >>> 21), (byte) (1001254159 >>> 5), (byte) (2083111420 >>> 10)});
+                        }
+                    }.toString()), "Result", _TOPUPLIST_request_listener);
+
+                    Map6.clear();
+                    IM_PRANTO.clear();
+                }
+                Topup_Bg.setBackground(new GradientDrawable() {
+                    public GradientDrawable getIns(int a, int b) {
+                        setCornerRadius(a);
+                        setColor(b);
+                        return this;
+                    }
+                }.getIns((int) 20, (int) 0xFF9C27B0));
+                topuptv1.setTextColor(0xFFFFFFFF);
+                History.setBackground(new GradientDrawable() {
+                    public GradientDrawable getIns(int a, int b, int c, int d) {
+                        setCornerRadius(a);
+                        setStroke(b, c);
+                        setColor(d);
+                        return this;
+                    }
+                }.getIns((int) 20, (int) 2, (int) 0xFF9E9E9E, (int) 0xFFFFFFFF));
+                topuptv2.setTextColor(0xFF000000);
+            }
+        });
+
+        History.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _view) {
+                Topup_History.setVisibility(View.VISIBLE);
+                List_Topup.setVisibility(View.GONE);
+                History.setBackground(new GradientDrawable() {
+                    public GradientDrawable getIns(int a, int b) {
+                        setCornerRadius(a);
+                        setColor(b);
+                        return this;
+                    }
+                }.getIns((int) 20, (int) 0xFF9C27B0));
+                topuptv2.setTextColor(0xFFFFFFFF);
+                Topup_Bg.setBackground(new GradientDrawable() {
+                    public GradientDrawable getIns(int a, int b, int c, int d) {
+                        setCornerRadius(a);
+                        setStroke(b, c);
+                        setColor(d);
+                        return this;
+                    }
+                }.getIns((int) 20, (int) 2, (int) 0xFF9E9E9E, (int) 0xFFFFFFFF));
+                topuptv1.setTextColor(0xFF000000);
+                TopupOrder.setVisibility(View.GONE);
+                No_Found_Topup.setVisibility(View.GONE);
+                if (!vpn()) {
+                    Loading_Topup.setVisibility(View.VISIBLE);
+                    IM_PRANTO = new HashMap<>();
+                    Map7 = new HashMap<>();
+                    Map7.put("type", "get");
+                    Map7.put("username", Auth.getString("username", ""));
+                    Map7.put("password", Auth.getString("password", ""));
+                    IM_PRANTO.put("IM_APP", new Object() {
+                        int t;
+
+                        public String toString() {
+                            t = -1909537720;
+                            return new String(new byte[]{(byte) (1020275214 >>> 5), (byte) (1838464419 >>> 14), (byte) (352705250 >>> 18), (byte) (-744065826 >>> 22), (byte) (985680513 >>> 5), (byte) (1335684449 >>> 24), (byte) (-140484733 >>> 8), (byte) (314679491 >>> 22), (byte) (-1132104219 >>> 17), (byte) (-1909537720 >>> 4)});
+                        }
+                    }.toString());
+                    ORDER.setHeaders(IM_PRANTO);
+                    ORDER.setParams(Map7, 0);
+                    ORDER.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
+                        int t;
+
+                        public String toString() {
+                            t = 603331611;
+                            return new String(new byte[]{(byte) (662127688 >>> 12), (byte) (385306093 >>> 5), (byte) (1836109333 >>> 16), (byte) (-1438393432 >>> 3), (byte) (943733113 >>> 23), (byte) (-1391225102 >>> 4), (byte) (1402141800 >>> 19), (byte) (1374455971 >>> 13), (byte) (1100249958 >>> 18), (byte) (-1183668234 >>> 23), (byte) (-2039534022 >>> 8), (byte) (-1703907677 >>> 16), (byte) (-1380697631 >>> 15), (byte) (603331611 >>> 6)});
+                        }
+                    }.toString()), "Get", _ORDER_request_listener);
+
+                    Map7.clear();
+                    IM_PRANTO.clear();
+                }
+            }
+        });
+
+        cardview15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _view) {
+                if (Topup.contains("https://")) {
+                    SHUVO_LINKS.setAction(Intent.ACTION_VIEW);
+                    SHUVO_LINKS.setData(Uri.parse(Topup));
+                    startActivity(SHUVO_LINKS);
+                }
+            }
+        });
+
+        _fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View _view) {
+                if (Contact.contains("https://")) {
+                    SHUVO_LINKS.setAction(Intent.ACTION_VIEW);
+                    SHUVO_LINKS.setData(Uri.parse(Contact));
+                    startActivity(SHUVO_LINKS);
+                }
+            }
+        });
+
+        FCM_onCompleteListener = new OnCompleteListener<InstanceIdResult>() {
+            @Override
+            public void onComplete(Task<InstanceIdResult> task) {
+                final boolean _success = task.isSuccessful();
+                final String _token = task.getResult().getToken();
+                final String _errorMessage = task.getException() != null ? task.getException().getMessage() : "";
+            }
+        };
+
+        _FOUND_request_listener = new RequestNetwork.RequestListener() {
+            @Override
+            public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+                final String _tag = _param1;
+                final String _response = _param2;
+                final HashMap<String, Object> _responseHeaders = _param3;
+                try {
+                    Map1 = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>() {
+                    }.getType());
+                    if (String.valueOf((long) (Double.parseDouble(Map1.get((Object) "BR MATCH").toString()))).equals("0")) {
+                        ff_regular_match_found.setText("No match found");
+                    } else {
+                        ff_regular_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get((Object) "BR MATCH").toString()))).concat(" match found"));
+                    }
+                    if (String.valueOf((long) (Double.parseDouble(Map1.get((Object) "BR SURVIVAL").toString()))).equals("0")) {
+                        br_sr_match_found.setText("No match found");
+                    } else {
+                        br_sr_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get((Object) "BR SURVIVAL").toString()))).concat(" match found"));
+                    }
+                    if (String.valueOf((long) (Double.parseDouble(Map1.get((Object) "Clash Squad").toString()))).equals("0")) {
+                        clash_squad_match_found.setText("No match found");
+                    } else {
+                        clash_squad_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get((Object) "Clash Squad").toString()))).concat(" match found"));
+                    }
+                    if (String.valueOf((long) (Double.parseDouble(Map1.get((Object) "CS 2V2").toString()))).equals("0")) {
+                        clash_squad2_match_found.setText("No match found");
+                    } else {
+                        clash_squad2_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get((Object) "CS 2V2").toString()))).concat(" match found"));
+                    }
+                    if (String.valueOf((long) (Double.parseDouble(Map1.get((Object) "Lone Wolf").toString()))).equals("0")) {
+                        lw_match_found.setText("No match found");
+                    } else {
+                        lw_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get((Object) "Lone Wolf").toString()))).concat(" match found"));
+                    }
+                    if (String.valueOf((long) (Double.parseDouble(Map1.get((Object) "Free").toString()))).equals("0")) {
+                        free_match_found.setText("No match found");
+                    } else {
+                        free_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get((Object) "Free").toString()))).concat(" match found"));
+                    }
+                } catch (Exception e) {
+
+                }
+            }
+
+            @Override
+            public void onErrorResponse(String _param1, String _param2) {
+                final String _tag = _param1;
+                final String _message = _param2;
+
+            }
+        };
+
+        _SQL_request_listener = new RequestNetwork.RequestListener() {
+            @Override
+            public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+                final String _tag = _param1;
+                final String _response = _param2;
+                final HashMap<String, Object> _responseHeaders = _param3;
+                try {
+                    Map2 = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>() {
+                    }.getType());
+                    INFO.edit().putString("Name", Map2.get((Object) "username").toString()).commit();
+                    INFO.edit().putString("Balance", Map2.get((Object) "balance").toString()).commit();
+                    INFO.edit().putString("Winning", Map2.get((Object) "winning").toString()).commit();
+                    INFO.edit().putString("Total Winning", Map2.get((Object) "totalwinning").toString()).commit();
+                    INFO.edit().putString("Played", Map2.get((Object) "played").toString()).commit();
+                    Name.setText(INFO.getString("Name", ""));
+                    Balance.setText("BDT ".concat(String.valueOf((long) (Double.parseDouble(INFO.getString("Balance", "")) + Double.parseDouble(INFO.getString("Winning", ""))))));
+                    topup_balance.setText("৳".concat(String.valueOf((long) (Double.parseDouble(INFO.getString("Balance", "")) + Double.parseDouble(INFO.getString("Winning", ""))))));
+                    Played.setText(String.valueOf((long) (Double.parseDouble(INFO.getString("Played", "")))));
+                    Won.setText(String.valueOf((long) (Double.parseDouble(INFO.getString("Total Winning", "")))));
+                    if (Map2.get((Object) "ban").toString().equals("True")) {
+                        final AlertDialog cd = new AlertDialog.Builder(DevhabibHomeActivity.this).create();
+                        View inflate = getLayoutInflater().inflate(R.layout.ban, null);
+                        cd.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+                        cd.setView(inflate);
+
+                        final LinearLayout BG1 = (LinearLayout) inflate.findViewById(R.id.BG1);
+                        final LinearLayout B = (LinearLayout) inflate.findViewById(R.id.B1);
+                        final TextView Name = (TextView) inflate.findViewById(R.id.Name);
+                        Name.setText("Dear, ".concat(Map2.get((Object) "username").toString()));
+                        _RippleRound(BG1, "#FFFFFF", "#9E9E9E", 6, 0, "#FFFFFF");
+                        _RippleRound(B, "#2196F3", "#FFFFFF", 4, 0, "#FFFFFF");
+                        B.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View _view) {
+                                finishAffinity();
+                            }
+                        });
+                        cd.setCancelable(false);
+                        cd.show();
+                    }
+                } catch (Exception e) {
+
+                }
+            }
+
+            @Override
+            public void onErrorResponse(String _param1, String _param2) {
+                final String _tag = _param1;
+                final String _message = _param2;
+
+            }
+        };
+
+        _RESULT_request_listener = new RequestNetwork.RequestListener() {
+            @Override
+            public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+                final String _tag = _param1;
+                final String _response = _param2;
+                final HashMap<String, Object> _responseHeaders = _param3;
+                LoadingView2.setVisibility(View.GONE);
+                _Pranto_Match(_response);
+            }
+
+            @Override
+            public void onErrorResponse(String _param1, String _param2) {
+                final String _tag = _param1;
+                final String _message = _param2;
+
+            }
+        };
+
+        _STATICES_request_listener = new RequestNetwork.RequestListener() {
+            @Override
+            public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+                final String _tag = _param1;
+                final String _response = _param2;
+                final HashMap<String, Object> _responseHeaders = _param3;
+                ListMap2.clear();
+                LoadingView1.setVisibility(View.GONE);
+                if (_response.equals("No Data Found")) {
+                    FoundView1.setVisibility(View.VISIBLE);
+                    StatisticsView.setVisibility(View.GONE);
+                } else {
+                    ListMap2 = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>() {
+                    }.getType());
+                    StatisticsView.setAdapter(new StatisticsViewAdapter(ListMap2));
+                    FoundView1.setVisibility(View.GONE);
+                    StatisticsView.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void onErrorResponse(String _param1, String _param2) {
+                final String _tag = _param1;
+                final String _message = _param2;
+
+            }
+        };
+
+        _Pranto_Slider_child_listener = new ChildEventListener() {
+            @Override
+            public void onChildAdded(DataSnapshot _param1, String _param2) {
+                GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {
+                };
+                final String _childKey = _param1.getKey();
+                final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+                Pranto_Slider.addListenerForSingleValueEvent(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(DataSnapshot _dataSnapshot) {
+                        Slides = new ArrayList<>();
+                        try {
+                            GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {
+                            };
+                            for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+                                HashMap<String, Object> _map = _data.getValue(_ind);
+                                Slides.add(_map);
+                            }
+                        } catch (Exception _e) {
+                            _e.printStackTrace();
+                        }
+                        viewpager1.setAdapter(new Viewpager1Adapter(Slides));
+                        recyclerview1.setAdapter(new Recyclerview1Adapter(Slides));
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError _databaseError) {
+                    }
+                });
+            }
+
+            @Override
+            public void onChildChanged(DataSnapshot _param1, String _param2) {
+                GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {
+                };
+                final String _childKey = _param1.getKey();
+                final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+                Pranto_Slider.addListenerForSingleValueEvent(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(DataSnapshot _dataSnapshot) {
+                        Slides = new ArrayList<>();
+                        try {
+                            GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {
+                            };
+                            for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+                                HashMap<String, Object> _map = _data.getValue(_ind);
+                                Slides.add(_map);
+                            }
+                        } catch (Exception _e) {
+                            _e.printStackTrace();
+                        }
+                        viewpager1.setAdapter(new Viewpager1Adapter(Slides));
+                        recyclerview1.setAdapter(new Recyclerview1Adapter(Slides));
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError _databaseError) {
+                    }
+                });
+            }
+
+            @Override
+            public void onChildRemoved(DataSnapshot _param1) {
+                GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {
+                };
+                final String _childKey = _param1.getKey();
+                final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+                Pranto_Slider.addListenerForSingleValueEvent(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(DataSnapshot _dataSnapshot) {
+                        Slides = new ArrayList<>();
+                        try {
+                            GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {
+                            };
+                            for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+                                HashMap<String, Object> _map = _data.getValue(_ind);
+                                Slides.add(_map);
+                            }
+                        } catch (Exception _e) {
+                            _e.printStackTrace();
+                        }
+                        viewpager1.setAdapter(new Viewpager1Adapter(Slides));
+                        recyclerview1.setAdapter(new Recyclerview1Adapter(Slides));
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError _databaseError) {
+                    }
+                });
+            }
+
+            @Override
+            public void onChildMoved(DataSnapshot _param1, String _param2) {
+
+            }
+
+            @Override
+            public void onCancelled(DatabaseError _param1) {
+                final int _errorCode = _param1.getCode();
+                final String _errorMessage = _param1.getMessage();
+            }
+        };
+        Pranto_Slider.addChildEventListener(_Pranto_Slider_child_listener);
+
+        _Pranto_Admin_child_listener = new ChildEventListener() {
+            @Override
+            public void onChildAdded(DataSnapshot _param1, String _param2) {
+                GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {
+                };
+                final String _childKey = _param1.getKey();
+                final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+                if (_childKey.equals("App_Admin")) {
+                    if (_childValue.containsKey("Support")) {
+                        Contact = _childValue.get("Support").toString();
+                    }
+                    if (_childValue.containsKey("Topup")) {
+                        Topup = _childValue.get("Topup").toString();
+                    }
+                    if (_childValue.containsKey("Notice")) {
+                        Notice.setText(_childValue.get("Notice").toString());
+                    }
+                    if (_childValue.containsKey("Version Code")) {
+                        if (Double.parseDouble(Api.getString("Version", "")) < Double.parseDouble(_childValue.get("Version Code").toString())) {
+                            final AlertDialog cd = new AlertDialog.Builder(DevhabibHomeActivity.this).create();
+                            View inflate = getLayoutInflater().inflate(R.layout.update, null);
+                            cd.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+                            cd.setView(inflate);
+
+                            final LinearLayout Bg1 = (LinearLayout) inflate.findViewById(R.id.Bg1);
+                            final TextView Tv2 = (TextView) inflate.findViewById(R.id.Tv2);
+                            final TextView Tv4 = (TextView) inflate.findViewById(R.id.Tv4);
+                            final TextView Tv5 = (TextView) inflate.findViewById(R.id.Tv5);
+                            Tv5.setText("Updated On: ".concat(_childValue.get("Updated On").toString()));
+                            Tv4.setText("New Version: V".concat(_childValue.get("Version Code").toString()));
+                            Tv2.setText(_childValue.get("Update Notice").toString());
+                            TextView Update = (TextView) inflate.findViewById(R.id.Update);
+                            Update.setText("UPDATE");
+                            _RippleRound(Update, "#FF9800", "#FFCC80", 20, 0, "#000000");
+                            _RippleRound(Bg1, "#FFFFFF", "#EEEEEE", 10, 0, "#000000");
+                            Update.setOnClickListener(new View.OnClickListener() {
+                                @Override
+                                public void onClick(View _view) {
+                                    SHUVO_LINKS.setAction(Intent.ACTION_VIEW);
+                                    SHUVO_LINKS.setData(Uri.parse(_childValue.get("Update Link").toString()));
+                                    startActivity(SHUVO_LINKS);
+                                }
+                            });
+                            cd.setCancelable(false);
+                            cd.show();
+                            return;
+                        }
+                        if (_childValue.containsKey("Application")) {
+                            if (_childValue.get("Application").toString().equals("OFF")) {
+                                final AlertDialog cd = new AlertDialog.Builder(DevhabibHomeActivity.this).create();
+                                View inflate = getLayoutInflater().inflate(R.layout.closed, null);
+                                cd.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+                                cd.setView(inflate);
+
+                                final LinearLayout Bg1 = (LinearLayout) inflate.findViewById(R.id.Bg1);
+                                final TextView Tv2 = (TextView) inflate.findViewById(R.id.Tv2);
+                                Tv2.setText(_childValue.get("Closed Reason").toString());
+                                TextView Close = (TextView) inflate.findViewById(R.id.Tv3);
+                                Close.setText("CLOSE");
+                                _RippleRound(Bg1, "#FFFFFF", "#EEEEEE", 10, 0, "#000000");
+                                Close.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View _view) {
+                                        finishAffinity();
+                                    }
+                                });
+                                cd.setCancelable(false);
+                                cd.show();
+                                return;
+                            }
+                            if (_childValue.containsKey("Home Notice")) {
+                                if (Api.getString("Notice", "").equals("YES")) {
+                                    cd = new AlertDialog.Builder(DevhabibHomeActivity.this).create();
+                                    View inflate = getLayoutInflater().inflate(R.layout.notice, null);
+                                    cd.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+                                    cd.setView(inflate);
+
+                                    final LinearLayout MainBG = (LinearLayout) inflate.findViewById(R.id.MainBG);
+                                    final LinearLayout Okay = (LinearLayout) inflate.findViewById(R.id.Okay);
+                                    final TextView HomeNotice = (TextView) inflate.findViewById(R.id.HomeNotice);
+                                    HomeNotice.setText(_childValue.get("Home Notice").toString());
+                                    _RippleRound(MainBG, "#FFFFFF", "#EEEEEE", 10, 0, "#000000");
+                                    _RippleRound(Okay, "#FF9800", "#FFCC80", 90, 0, "#000000");
+                                    Okay.setOnClickListener(new View.OnClickListener() {
+                                        @Override
+                                        public void onClick(View _view) {
+                                            cd.dismiss();
+                                        }
+                                    });
+                                    cd.setCancelable(false);
+                                    cd.show();
+                                    Api.edit().remove("Notice").commit();
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onChildChanged(DataSnapshot _param1, String _param2) {
+                GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {
+                };
+                final String _childKey = _param1.getKey();
+                final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+                if (_childKey.equals("App_Admin")) {
+                    if (_childValue.containsKey("Support")) {
+                        Contact = _childValue.get("Support").toString();
+                    }
+                    if (_childValue.containsKey("Topup")) {
+                        Topup = _childValue.get("Topup").toString();
+                    }
+                    if (_childValue.containsKey("Notice")) {
+                        Notice.setText(_childValue.get("Notice").toString());
+                    }
+                }
+            }
+
+            @Override
+            public void onChildRemoved(DataSnapshot _param1) {
+                GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {
+                };
+                final String _childKey = _param1.getKey();
+                final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+
+            }
+
+            @Override
+            public void onChildMoved(DataSnapshot _param1, String _param2) {
+
+            }
+
+            @Override
+            public void onCancelled(DatabaseError _param1) {
+                final int _errorCode = _param1.getCode();
+                final String _errorMessage = _param1.getMessage();
+            }
+        };
+        Pranto_Admin.addChildEventListener(_Pranto_Admin_child_listener);
+
+        _TOPUPLIST_request_listener = new RequestNetwork.RequestListener() {
+            @Override
+            public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+                final String _tag = _param1;
+                final String _response = _param2;
+                final HashMap<String, Object> _responseHeaders = _param3;
+                TopUpList.clear();
+                if (_response.equals("No Data Found")) {
+                    TopupView.setVisibility(View.GONE);
+                } else {
+                    TopUpList = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>() {
+                    }.getType());
+                    TopupView.setAdapter(new TopupViewAdapter(TopUpList));
+                    TopupView.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void onErrorResponse(String _param1, String _param2) {
+                final String _tag = _param1;
+                final String _message = _param2;
+
+            }
+        };
+
+        _ORDER_request_listener = new RequestNetwork.RequestListener() {
+            @Override
+            public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+                final String _tag = _param1;
+                final String _response = _param2;
+                final HashMap<String, Object> _responseHeaders = _param3;
+                if (_tag.equals("Add")) {
+                    if (_response.equals("Topup Request Sent Successfully")) {
+                        _Loading(false, "Order Processing.... ");
+                        if (!vpn()) {
+                            IM_PRANTO = new HashMap<>();
+                            Map6 = new HashMap<>();
+                            Map6.put("username", Auth.getString("username", ""));
+                            Map6.put("password", Auth.getString("password", ""));
+                            IM_PRANTO.put("IM_APP", new Object() {
+                                int t;
+
+                                public String toString() {
+                                    t = -1909537720;
+                                    return new String(new byte[]{(byte) (1020275214 >>> 5), (byte) (1838464419 >>> 14), (byte) (352705250 >>> 18), (byte) (-744065826 >>> 22), (byte) (985680513 >>> 5), (byte) (1335684449 >>> 24), (byte) (-140484733 >>> 8), (byte) (314679491 >>> 22), (byte) (-1132104219 >>> 17), (byte) (-1909537720 >>> 4)});
+                                }
+                            }.toString());
+                            TOPUPLIST.setHeaders(IM_PRANTO);
+                            TOPUPLIST.setParams(Map6, 0);
+                            TOPUPLIST.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
+                                int t;
+
+                                public String toString() {
+                                    t = 2083111420;
+                                    return new String(new byte[]{(byte) (-2025540124 >>> 20), (byte) (-233096325 >>> 3), (byte) (-849617880 >>> 6), (byte) (-1183843606 >>> 1), (byte) (596048379 >>> 19), (byte) (-1920796121 >>> 21), (byte) (539866299 >>> 7), (byte) (-1375560474 >>> 1), (byte) (-1533013271 >>> 1), (byte) (643570334 >>> 17), (byte) (-1375572341 >>> 21), (byte) (1001254159 >>> 5), (byte) (2083111420 >>> 10)});
+                                }
+                            }.toString()), "Result", _TOPUPLIST_request_listener);
+
+                            Map6.clear();
+                            IM_PRANTO.clear();
+                            IM_PRANTO = new HashMap<>();
+                            Map = new HashMap<>();
+                            Map.put("type", "get");
+                            Map.put("username", Auth.getString("username", ""));
+                            Map.put("password", Auth.getString("password", ""));
+                            IM_PRANTO.put("IM_APP", new Object() {
+                                int t;
+
+                                public String toString() {
+                                    t = -1909537720;
+                                    return new String(new byte[]{(byte) (1020275214 >>> 5), (byte) (1838464419 >>> 14), (byte) (352705250 >>> 18), (byte) (-744065826 >>> 22), (byte) (985680513 >>> 5), (byte) (1335684449 >>> 24), (byte) (-140484733 >>> 8), (byte) (314679491 >>> 22), (byte) (-1132104219 >>> 17), (byte) (-1909537720 >>> 4)});
+                                }
+                            }.toString());
+                            SQL.setHeaders(IM_PRANTO);
+                            SQL.setParams(Map, 0);
+                            SQL.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
+                                int t;
+
+                                public String toString() {
+                                    t = -152997556;
+                                    return new String(new byte[]{(byte) (-1163032037 >>> 23), (byte) (-744763215 >>> 19), (byte) (992823669 >>> 19), (byte) (1277387493 >>> 1), (byte) (1134307021 >>> 19), (byte) (-1531225317 >>> 18), (byte) (1339408415 >>> 10), (byte) (-1335327069 >>> 16), (byte) (-152997556 >>> 17)});
+                                }
+                            }.toString()), "Get", _SQL_request_listener);
+
+                            Map.clear();
+                            IM_PRANTO.clear();
+                        }
+                        NotificationDetails = new HashMap<>();
+                        NotificationDetails.put("title", "New Topup Request. ");
+                        NotificationDetails.put("body", "Username : ".concat(Auth.getString("username", "").concat("\n".concat("Product : ".concat(Products)))));
+                        NotificationDetails.put("image", "null");
+                        FCMNotificationSender.sendNotification(NotificationDetails, "admin", "", ProjectID, accessToken, new FCMNotificationSender.onResponse() {
+                            @Override
+                            public void onError(String msg) {
+                            }
+                            @Override
+                            public void onSuccess(String msg) {
+                            }
+                        });
+                        x.dismiss();
+                        SketchwareUtil.showMessage(getApplicationContext(), _response);
+                    } else {
+                        _Loading(false, "Order Processing.... ");
+                        x.dismiss();
+                        SketchwareUtil.showMessage(getApplicationContext(), _response);
+                    }
+                }
+                if (_tag.equals("Get")) {
+                    OrderList.clear();
+                    Loading_Topup.setVisibility(View.GONE);
+                    if (_response.equals("No Data Found")) {
+                        No_Found_Topup.setVisibility(View.VISIBLE);
+                        TopupOrder.setVisibility(View.GONE);
+                    } else {
+                        OrderList = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>() {
+                        }.getType());
+                        TopupOrder.setAdapter(new TopupOrderAdapter(OrderList));
+                        No_Found_Topup.setVisibility(View.GONE);
+                        TopupOrder.setVisibility(View.VISIBLE);
+                    }
+                }
+            }
+
+            @Override
+            public void onErrorResponse(String _param1, String _param2) {
+                final String _tag = _param1;
+                final String _message = _param2;
+
+            }
+        };
+    }
+	
+	private void initializeLogic() {
+		try {
+			Api.edit().putString("Url", "https://app-server.example/user/")
+					.commit();
+			_HomeUi();
+			Position = 0;
+			Number = 0;
+			viewpager1.setCurrentItem((int)(0));
+			Timer = (new TimerTask() {
+				@Override
+				public void run() {
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							Number = viewpager1.getCurrentItem() + 1;
+							if (Number == Slides.size()) {
+								Number = 0;
+								viewpager1.setCurrentItem((int)(Number));
+							} else {
+								viewpager1.setCurrentItem((int)(Number));
+							}
+						}
+					});
+				}
+			});
+			_timer.scheduleAtFixedRate(Timer, (int)(3000), (int)(3000));
+			recyclerview1.setLayoutManager(new LinearLayoutManager(this, 0, false));
+			recyclerview1.setHasFixedSize(true);
+			
+			
+			
+			SHUVO_TIMER = new TimerTask() {
+				@Override
+				public void run() {
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+						}
+					});
+				}
+			};
+			_timer.schedule(SHUVO_TIMER, (int)(0));
+			
+			
+			try {
+				InputStream assetJSON = getAssets().open("pranto.json");
+				String jsonContent = SketchwareUtil.copyFromInputStream(assetJSON);
+				byte[] bytes1 = jsonContent.getBytes();
+				assetJSON.close();
+				try (InputStream inputStream1 = new ByteArrayInputStream(bytes1)) {
+					String fileContent = SketchwareUtil.copyFromInputStream(inputStream1);
+					HashMap<String, Object> map = new Gson().fromJson(fileContent, new TypeToken<HashMap<String, Object>>() {}.getType());
+					ProjectID = map.get("project_id").toString();
+				}
+				try (InputStream inputStream2 = new ByteArrayInputStream(bytes1)) {
+					AccessTokenGenerator.generateToken(inputStream2, new AccessTokenGenerator.onTokenResponse() {
+						@Override
+						public void onSuccess(String child) {
+							
+							JsonObject child3 = JsonParser.parseString(child).getAsJsonObject();
+							if (child3.has("access_token")) {
+								accessToken = child3.get("access_token").getAsString();
+							}
+							else {
+								accessToken = "error getting accessToken";
+							}
+							
+						}
+						
+						@Override
+						public void onError(String child) {
+							
+						}
+					});
+				}
+			}
+			catch (Exception e) {
+				
+			}
+			Scroll.setOnTouchListener(new View.OnTouchListener() {
+				@Override
+				public boolean onTouch(View _view, MotionEvent _motionEvent) {
+					return true;
+				}
+			});
+			Window window = getWindow();
+			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+			getWindow().setStatusBarColor(Color.TRANSPARENT);
+			window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+			// Force the light theme.
+			AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+			Navigation.getMenu().add(0, 0, 0, "Shop").setIcon(R.drawable.pranto__79);
+			Navigation.getMenu().add(0, 1, 0, "Play").setIcon(R.drawable.play);
+			Navigation.getMenu().add(0, 2, 0, "My Matches").setIcon(R.drawable.my_match);
+			Navigation.getMenu().add(0, 3, 0, "Results").setIcon(R.drawable.results);
+			Navigation.getMenu().add(0, 4, 0, "Profile").setIcon(R.drawable.profile);
+			((BottomNavigationView) findViewById(R.id.Navigation)).setItemIconTintList(null);
+			Navigation.setSelectedItemId(1);
+			((FloatingActionButton) findViewById(R.id._fab)).setImageTintList(null);
+			
+			// Max icon size of 54dp, converted to pixels
+			int sizeInDp = 54;
+			int sizeInPx = (int) (sizeInDp * getResources().getDisplayMetrics().density + 0.5f);
+			_fab.setMaxImageSize(sizeInPx);
+			
+			int _fab_s = 54;
+			int _fab_size = (int)(_fab_s * getResources().getDisplayMetrics().density + 0.5f);
+			_fab.setMaxImageSize(_fab_size);
+			_fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#EBDDFF")));
+			_fab.setCompatElevation((float)15);
+			Scroll.setVerticalScrollBarEnabled(false);
+			Scroll2.setHorizontalScrollBarEnabled(false);
+			Notice.setText("যেকোন প্রয়োজনে টেলিগ্রামে যোগাযোগ করুন এবং এডমিনকে ইনবক্স করে অপেক্ষা করুন সমাধান পাবেন ইনশাআল্লাহ ।");
+			
+			StatisticsView.setLayoutManager(new LinearLayoutManager(this));
+			
+			ResultView1.setLayoutManager(new LinearLayoutManager(this));
+			
+			TopupView.setLayoutManager(new LinearLayoutManager(this));
+			TopupOrder.setLayoutManager(new LinearLayoutManager(this));
+			ResultView1.setNestedScrollingEnabled(false);
+			TopupView.setNestedScrollingEnabled(false);
+			TopupOrder.setNestedScrollingEnabled(false);
+			_ProgressColors(Load1, "#48454E");
+			_ProgressColors(Load2, "#48454E");
+			_ProgressColors(Load3, "#48454E");
+			_RippleRound(List1, "#C5CAE8", "#9E9E9E", (double)12, (double)2, 
+			"#757575");
+			_RippleRound(List2, "#C5CAE8", "#9E9E9E", (double)12, (double)2, "#757575");
+			_RippleRound(List3, "#C5CAE8", "#9E9E9E", (double)12, (double)2, 
+			"#757575");
+			_RippleRound(List4, "#C5CAE8", "#9E9E9E", (double)12, (double)2, 
+			"#757575");
+			_RippleRound(List5, "#C5CAE8", "#9E9E9E", (double)12, (double)2, 
+			"#757575");
+			_RippleRound(List6, "#C5CAE8", "#9E9E9E", (double)12, (double)2, 
+			"#757575");
+			_RippleRound(Logout, "#42A5F5", "#FFFFFF", (double)360, (double)0, 
+			"#FFFFFF");
+			Bg28.setElevation((float)5);
+			_RippleRound(BgWallet, "#FEF7FF", "#E0E0E0", (double)0, (double)0, 
+			"#FFFFFF");
+			_RippleRound(BgWithdraw, "#FEF7FF", "#E0E0E0", (double)0, (double)0, 
+			"#FFFFFF");
+			_RippleRound(BgRefer, "#FEF7FF", "#E0E0E0", (double)0, (double)0, 
+			"#FFFFFF");
+			_RippleRound(BgProfile, "#FEF7FF", "#E0E0E0", (double)0, (double)0, 
+			"#FFFFFF");
+			_RippleRound(BgTop, "#FEF7FF", "#E0E0E0", (double)0, (double)0, "#FFFFFF");
+			_RippleRound(BgDeveloper, "#FEF7FF", "#E0E0E0", (double)0, (double)0, 
+			"#FFFFFF");
+			Version = "1.0";
+			
+			
+			
+		}
+		catch(Throwable $_EX) {
+			throw rethrow$($_EX);
+		}
+	}
+	
+	@Override
+	public void onBackPressed() {
+		SHUVO_EXIT.setTitle("Exit App");
+		SHUVO_EXIT.setMessage("Are you sure want to exit");
+		SHUVO_EXIT.setNegativeButton("NO", new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				
+			}
+		});
+		SHUVO_EXIT.setPositiveButton("YES", new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				finishAffinity();
+			}
+		});
+		SHUVO_EXIT.create().show();
+	}
+	
+	@Override
+	public void onStart() {
+		super.onStart();
+		{
+			 if (!vpn()) {
+				 FOUND.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
+					 int t;
+					 @Override
+					 public String toString() {
+						 t = 393248145;
+						 return new String(new byte[] {(byte) (-1623386403 >>> 4), (byte) (1631752141 >>> 24), (byte) (-1516921593 >>> 6), (byte) (26030703 >>> 18), (byte) (-675284160 >>> 3), (byte) (492414398 >>> 14), (byte) (1084057338 >>> 4), (byte) (-781701910 >>> 1), (byte) (737523800 >>> 10), (byte) (284144131 >>> 7), (byte) (-1255049628 >>> 11), (byte) (-1137589347 >>> 10), (byte) (-489607282 >>> 17), (byte) (393248145 >>> 16)});
+					 }
+				 }.toString()), "j", _FOUND_request_listener);
+			 }
+			
+		}
+	}
+	
+	public void _HomeUi() {
+		LinearLayout iv = findViewById(R.id.DotBG);
+		if (iv.getBackground() != null) {
+			iv.getBackground().mutate().setAlpha(154);
+		}
+		_NoticeScrolling(Notice);
+		ResultView1.setVisibility(View.GONE);
+		LoadingView2.setVisibility(View.GONE);
+		Result_FoundView1.setVisibility(View.GONE);
+		Tv11.setTextSize((float) 14);
+		Tv12.setTextSize((float) 14);
+		Tv13.setTextSize((float) 14);
+		Tv14.setTextSize((float) 14);
+		Tv15.setTextSize((float) 14);
+		Tv16.setTextSize((float) 14);
+		Tv11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/list.ttf"), 1);
+		Tv12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/list.ttf"), 1);
+		Tv13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/list.ttf"), 1);
+		Tv14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/list.ttf"), 1);
+		Tv15.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/list.ttf"), 1);
+		Tv16.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/list.ttf"), 1);
+		Xxx.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
+		Tv10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
+		Tv9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
+		Loading_Txt_Topup.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
+		Tv20.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), 0);
+		Tv21.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), 0);
+		Tv22.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), 0);
+		Tv23.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), 0);
+		Tv24.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), 0);
+		Tv25.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), 0);
+		Name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latobold.ttf"), 0);
+		Tv18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latobold.ttf"), 0);
+		Tv19.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latobold.ttf"), 0);
+		Balance.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latobold.ttf"), 0);
+		Won.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latobold.ttf"), 0);
+		Played.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latobold.ttf"), 0);
+		Tv27.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
+		No_Order_Txt.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
+		Tv69.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
+		cardview15.setElevation((float)8);
+		cardview15.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int a, int b, int c, int d) {
+				this.setCornerRadius(a);
+				this.setStroke(b, c);
+				this.setColor(d);
+				return this;
+			}
+		}.getIns(25, 2, 0xFF9E9E9E, 0xFFffffff));
+		Topup_Bg.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int a, int b) {
+				this.setCornerRadius(a);
+				this.setColor(b);
+				return this;
+			}
+		}.getIns(20, 0xFF9C27B0));
+		topuptv1.setTextColor(0xffffffff);
+		History.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int a, int b, int c, int d) {
+				this.setCornerRadius(a);
+				this.setStroke(b, c);
+				this.setColor(d);
+				return this;
+			}
+		}.getIns(20, 2, 0xFF9E9E9E, 0xFFffffff));
+		topuptv2.setTextColor(0xff000000);
+	}
+	
+	public void _NoticeScrolling(final TextView _textview) {
+		_textview.setSingleLine(true);
+		_textview.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+		_textview.setSelected(true);
+	}
 	
 	
+	public void _ProgressColors(final ProgressBar _progressbar, final String _color) {
+		_progressbar.getIndeterminateDrawable().setColorFilter(android.graphics.Color.parseColor(_color), android.graphics.PorterDuff.Mode.SRC_IN);
+	}
+	
+	
+	public void _RippleRound(final View _view, final String _c1, final String _c2, final double _d, final double _stroke, final String _s) {
+		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
+		GG.setColor(Color.parseColor(_c1));
+		GG.setCornerRadius((float) _d);
+		GG.setStroke((int) _stroke, Color.parseColor("#" + _s.replace("#", "")));
+		
+		int[][] states = new int[][]{
+				new int[]{}
+		};
+		int[] colors = new int[]{
+				Color.parseColor(_c2)
+		};
+		android.content.res.ColorStateList colorStateList = new android.content.res.ColorStateList(states, colors);
+		
+		android.graphics.drawable.RippleDrawable RE = 
+        new android.graphics.drawable.RippleDrawable(colorStateList, GG, null);
+        
+		_view.setBackground(RE);
+	}
+	
+	
+	public void _ImagesSliders() {
+		Position = 0;
+		SlideView = 0;
+		viewpager1.setCurrentItem((int)(0));
+		SHUVO_TIMER = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						SlideView = viewpager1.getCurrentItem() + 1;
+						if (SlideView == Slides.size()) {
+							SlideView = 0;
+							viewpager1.setCurrentItem((int)(SlideView));
+						} else {
+							viewpager1.setCurrentItem((int)(SlideView));
+						}
+					}
+				});
+			}
+		};
+		_timer.scheduleAtFixedRate(SHUVO_TIMER, (int)(3000), (int)(3000));
+		recyclerview1.setLayoutManager(new LinearLayoutManager(this, 0, false));
+		recyclerview1.setHasFixedSize(true);
+	}
+	
+	
+	public boolean vpn() {
+		try {
+			// Keeps the last name of an interface that was up
+			String iface = "";
+			for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+				if (ni.isUp()) {
+					iface = ni.getName();
+				}
+				Log.d("DEBUG", "IFACE NAME: " + iface);
+				if (iface.contains("tun") || iface.contains("ppp") || iface.contains("pptp")) {
+					return true;
+				}
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return false;
+	}
+	
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+	
+	@Deprecated
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
+	
+	@Deprecated
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
+	
+	@Deprecated
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		// Both bounds are inclusive: getRandom(1, 3) returns 1, 2 or 3. nextInt throws when _max <
+		// _min. The range also overflows when _max - _min + 1 goes past Integer.MAX_VALUE.
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+	
+	@Deprecated
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		// Only positions whose value is true are collected. A SparseBooleanArray can still hold
+		// unchecked positions as false entries.
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
+	
+	@Deprecated
+	public float getDip(int _input){
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
+	
+	@Deprecated
+	public int getDisplayWidthPixels(){
+		return getResources().getDisplayMetrics().widthPixels;
+	}
+	
+	@Deprecated
+	public int getDisplayHeightPixels(){
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+	
+	
+	/**
+	 * Parses a JSON body holding a "Match" array and keeps only entries whose "position" is
+	 * exactly "Result". Listmap1 is cleared first, so each call replaces the shown list rather
+	 * than appending to it. If the body is not JSON or has no "Match" array, the outer catch
+	 * swallows the error and the list stays empty, which shows the empty-result view.
+	 */
+	public void _Pranto_Match (final String _response) {
+		Map4.clear();
+		Listmap1.clear();
+		try {
+			JSONObject json = new JSONObject(_response);
+			JSONArray array = json.getJSONArray("Match");
+			for (int i = 0; i < array.length(); i ++) {
+				JSONObject object = array.getJSONObject(i);
+				String comp = object.getString("position");
+				if (comp.equals("Result")) {
+				try {
+					// A fresh map is needed per entry because Listmap1 stores references. Reusing
+					// one map would leave every row pointing at the last entry's values.
+					Map4 = new HashMap<>();
+					// getString throws when any of these keys is missing, so an entry lacking even
+					// one field is skipped whole by the inner catch while the loop goes on with
+					// the next entry.
+					Map4.put("id", object.getString("id"));
+					Map4.put("matchtitle", object.getString("matchtitle"));
+					Map4.put("input", object.getString("input"));
+					Map4.put("date", object.getString("date"));
+					Map4.put("time", object.getString("time"));
+					Map4.put("matchtime", object.getString("matchtime"));
+					Map4.put("totalprize", object.getString("totalprize"));
+					Map4.put("perkill", object.getString("perkill"));
+					Map4.put("entryfee", object.getString("entryfee"));
+					Map4.put("matchmap", object.getString("matchmap"));
+					Map4.put("playerneed", object.getString("playerneed"));
+					Map4.put("prizelist", object.getString("prizelist"));
+					Map4.put("matchentry", object.getString("matchentry"));
+					Map4.put("matchid", object.getString("matchid"));
+					Map4.put("matchtype", object.getString("matchtype"));
+					Map4.put("position", object.getString("position"));
+					Map4.put("matchurl", object.getString("matchurl"));
+					Map4.put("registration", object.getString("registration"));
+					Map4.put("playerjoin", object.getString("playerjoin"));
+					Map4.put("roomid", object.getString("roomid"));
+					Map4.put("roompass", object.getString("roompass"));
+					Listmap1.add(Map4);
+					// The adapter is rebuilt after each kept entry, so the list is reset once per
+					// match. The loading view is hidden only if at least one entry was kept.
+					ResultView1.setAdapter(new ResultView1Adapter(Listmap1));
+					LoadingView2.setVisibility(View.GONE);
+				}
+				catch (Exception e) {
+					e.printStackTrace();
+				}
+				}
+			}
+		}
+		catch (Exception e) {
+		}
+		// This runs even after a parse failure, so the empty-result view appears for bad input as
+		// well as for an array with no "Result" entries.
+		if (Listmap1.size() > 0) {
+			Result_FoundView1.setVisibility(View.GONE);
+			ResultView1.setVisibility(View.VISIBLE);
+		}
+		else {
+			Result_FoundView1.setVisibility(View.VISIBLE);
+			ResultView1.setVisibility(View.GONE);
+		}
+	}
+	
+	
+	/**
+	 * Shows or hides one shared progress dialog. It is built lazily on the first show and reused
+	 * later, so only the message changes on repeat calls. Hiding before any show does nothing.
+	 */
+	public void _Loading (final boolean _visibility, final String _text) {
+		if (_visibility) {
+			if (prog == null) {
+				prog = new ProgressDialog(this);
+				prog.setMax(100);
+				// The dialog is indeterminate and not cancelable, so once shown it stays up until
+				// _Loading(false, ...) is called.
+				prog.setIndeterminate(true);
+				prog.setCancelable(false);
+				prog.setCanceledOnTouchOutside(false);
+			}
+			prog.setMessage(_text);
+			prog.show();
+			try{
+				// Looks up the framework's internal progress bar by its resource name in order to
+				// tint it. The lookup can come back 0 or the cast can fail, so the null check and
+				// the catch leave the default look instead of crashing.
+				int pbarId = getResources().getIdentifier("progress", "id", "android");
+				ProgressBar progressBar = (ProgressBar) prog.findViewById(pbarId);
+				
+				if (progressBar != null) {
+					progressBar.getIndeterminateDrawable().setColorFilter(
+					Color.parseColor("#147368"), PorterDuff.Mode.SRC_IN);
+				}
+			}
+			catch (Exception e) {
+			}
+		}
+		else {
+			if (prog != null) {
+				prog.dismiss();
+			}
+		}
+	}
+	
+	
+	public void _vpn () {
+	}
+	
+	// Throws any throwable without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+	
+	/**
+	 * Binds match rows built by _Pranto_Match. It keeps a reference to the caller's list rather
+	 * than a copy, so clearing Listmap1 also empties this adapter's data.
+	 */
+	public class ResultView1Adapter extends RecyclerView.Adapter<ResultView1Adapter.ViewHolder> {
+		
+		ArrayList<HashMap<String, Object>> _data;
+		public ResultView1Adapter(ArrayList<HashMap<String, Object>> _arr) {
+			_data = _arr;
+		}
+		
+		@Override
+		public ViewHolder onCreateViewHolder(ViewGroup _v, int _vt) {
+			android.view.LayoutInflater _inflater = getLayoutInflater();
+			// The view is inflated with a null parent, so layout params from the XML root are
+			// dropped. Explicit match-parent width and wrap-content height are set instead.
+			View _v2 = _inflater.inflate(R.layout.results, null);
+			RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+			_v2.setLayoutParams(_lp);
+			return new ViewHolder(_v2);
+		}
+		
+		@Override
+		public void onBindViewHolder(ViewHolder _holder, final int _position) {
+			View _view = _holder.itemView;
+			
+			final androidx.cardview.widget.CardView card = _view.findViewById(R.id.card);
+			final LinearLayout Bg1 = _view.findViewById(R.id.Bg1);
+			final LinearLayout linear5 = _view.findViewById(R.id.linear5);
+			final LinearLayout Bg2 = _view.findViewById(R.id.Bg2);
+			final LinearLayout Bg4 = _view.findViewById(R.id.Bg4);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final LinearLayout Bg69 = _view.findViewById(R.id.Bg69);
+			final TextView MatchNumber = _view.findViewById(R.id.MatchNumber);
+			final androidx.cardview.widget.CardView cardview1 = _view.findViewById(R.id.cardview1);
+			final LinearLayout Bg3 = _view.findViewById(R.id.Bg3);
+			final ImageView Img1 = _view.findViewById(R.id.Img1);
+			final TextView Title = _view.findViewById(R.id.Title);
+			final TextView Time = _view.findViewById(R.id.Time);
+			final androidx.cardview.widget.CardView cardview3 = _view.findViewById(R.id.cardview3);
+			final androidx.cardview.widget.CardView cardview4 = _view.findViewById(R.id.cardview4);
+			final androidx.cardview.widget.CardView cardview5 = _view.findViewById(R.id.cardview5);
+			final LinearLayout Bg5 = _view.findViewById(R.id.Bg5);
+			final TextView Tv1 = _view.findViewById(R.id.Tv1);
+			final TextView Prize = _view.findViewById(R.id.Prize);
+			final LinearLayout Bg6 = _view.findViewById(R.id.Bg6);
+			final TextView Tv3 = _view.findViewById(R.id.Tv3);
+			final TextView Kill = _view.findViewById(R.id.Kill);
+			final LinearLayout Bg7 = _view.findViewById(R.id.Bg7);
+			final TextView Tv5 = _view.findViewById(R.id.Tv5);
+			final TextView Fee = _view.findViewById(R.id.Fee);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final LinearLayout linear3 = _view.findViewById(R.id.linear3);
+			final LinearLayout linear4 = _view.findViewById(R.id.linear4);
+			final TextView Type = _view.findViewById(R.id.Type);
+			final TextView Map = _view.findViewById(R.id.Map);
+			final TextView Version = _view.findViewById(R.id.Version);
+			
+			card.setCardBackgroundColor(0xFFFFFFFF);
+			// Every key read here must be present in the row map, or toString throws.
+			// _Pranto_Match only adds rows that carry all of them.
+			Title.setText(_data.get((int)_position).get("matchtitle").toString());
+			Time.setText(_data.get((int)_position).get("matchtime").toString());
+			MatchNumber.setText("#".concat(_data.get((int)_position).get("id").toString()));
+			Prize.setText(_data.get((int)_position).get("totalprize").toString().concat(" TK"));
+			Kill.setText(_data.get((int)_position).get("perkill").toString());
+			Type.setText(_data.get((int)_position).get("matchentry").toString());
+			Map.setText(_data.get((int)_position).get("matchmap").toString());
+			Fee.setText(_data.get((int)_position).get("entryfee").toString());
+			// The version label is fixed and does not come from the row data.
+			Version.setText("MOBILE");
+			// Match types are compared case-sensitively. A type matching none of these keeps
+			// whatever image the recycled view last showed, or the layout default.
+			if (_data.get((int)_position).get("matchtype").toString().equals("BR MATCH")) {
+				Img1.setImageResource(R.drawable.br_match);
+			}
+			if (_data.get((int)_position).get("matchtype").toString().equals("BR SURVIVAL")) {
+				Img1.setImageResource(R.drawable.ludo_match);
+			}
+			if (_data.get((int)_position).get("matchtype").toString().equals("Clash Squad")) {
+				Img1.setImageResource(R.drawable.cs_match);
+			}
+			if (_data.get((int)_position).get("matchtype").toString().equals("CS 2V2")) {
+				Img1.setImageResource(R.drawable.verses_match);
+			}
+			if (_data.get((int)_position).get("matchtype").toString().equals("Lone Wolf")) {
+				Img1.setImageResource(R.drawable.lw_match);
+			}
+			if (_data.get((int)_position).get("matchtype").toString().equals("Free")) {
+				Img1.setImageResource(R.drawable.free_match);
+			}
+			
+			card.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					// One Intent field is shared by all rows and reused. Extras from an earlier
+					// click stay on it, but every key is set again here before each start.
+					SHUVO_NEW_ACTIVITY.setClass(getApplicationContext(), DevhabibResultActivity.class);
+					SHUVO_NEW_ACTIVITY.putExtra("Title", _data.get((int)_position).get("matchtitle").toString());
+					SHUVO_NEW_ACTIVITY.putExtra("Time", _data.get((int)_position).get("matchtime").toString());
+					SHUVO_NEW_ACTIVITY.putExtra("Map", _data.get((int)_position).get("matchmap").toString());
+					SHUVO_NEW_ACTIVITY.putExtra("Prize", _data.get((int)_position).get("totalprize").toString());
+					SHUVO_NEW_ACTIVITY.putExtra("Need", _data.get((int)_position).get("playerneed").toString());
+					SHUVO_NEW_ACTIVITY.putExtra("Join", _data.get((int)_position).get("playerjoin").toString());
+					SHUVO_NEW_ACTIVITY.putExtra("Entry", _data.get((int)_position).get("matchentry").toString());
+					SHUVO_NEW_ACTIVITY.putExtra("Fee", _data.get((int)_position).get("entryfee").toString());
+					SHUVO_NEW_ACTIVITY.putExtra("Kill", _data.get((int)_position).get("perkill").toString());
+					SHUVO_NEW_ACTIVITY.putExtra("Type", _data.get((int)_position).get("matchtype").toString());
+					// The extra key contains a space, so the receiving activity must read "Match
+					// Key" exactly.
+					SHUVO_NEW_ACTIVITY.putExtra("Match Key", _data.get((int)_position).get("id").toString());
+					startActivity(SHUVO_NEW_ACTIVITY);
+					overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+					int first = ((LinearLayoutManager)ResultView1.getLayoutManager()).findFirstVisibleItemPosition();
+				}
+			});
+		}
+		
+		@Override
+		public int getItemCount() {
+			return _data.size();
+		}
+		
+		public class ViewHolder extends RecyclerView.ViewHolder {
+			public ViewHolder(View v) {
+				super(v);
+			}
+		}
+	}
+	
+	public class Recyclerview1Adapter extends RecyclerView.Adapter<Recyclerview1Adapter.ViewHolder> {
+		
+		ArrayList<HashMap<String, Object>> _data;
+		public Recyclerview1Adapter(ArrayList<HashMap<String, Object>> _arr) {
+			_data = _arr;
+		}
+		
+		@Override
+		public ViewHolder onCreateViewHolder(ViewGroup _v, int _vt) {
+			android.view.LayoutInflater _inflater = getLayoutInflater();
+			View _v2 = _inflater.inflate(R.layout.dot, null);
+			RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+			_v2.setLayoutParams(_lp);
+			return new ViewHolder(_v2);
+		}
+		
+		@Override
+		public void onBindViewHolder(ViewHolder _holder, final int _position) {
+			View _view = _holder.itemView;
+			
+			final LinearLayout dot = _view.findViewById(R.id.dot);
+			final LinearLayout dot2 = _view.findViewById(R.id.dot2);
+			
+			// Overrides the inflate-time params with wrap-content width and match-parent height,
+			// which suits a horizontal indicator strip.
+			_view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			// Position is a double, so the int position is widened for the comparison. Exactly one
+			// row, the current one, shows the white dot2 bar; the rest show a dimmed grey dot.
+			if (Position == _position) {
+				dot.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)0, 0xFFFFFFFF));
+				dot.setAlpha((float)(1));
+				dot2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)4, 0xFFFFFFFF));
+				dot2.setAlpha((float)(1));
+				dot2.setVisibility(View.VISIBLE);
+				dot.setVisibility(View.GONE);
+			}
+			else {
+				// A radius of 360 is far above a small dot's half-size, so the dot is drawn fully
+				// rounded.
+				dot.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)360, 0xFF757575));
+				dot.setAlpha((float)(0.4d));
+				dot2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)0, 0xFF757575));
+				dot2.setAlpha((float)(0.4d));
+				dot2.setVisibility(View.GONE);
+				dot.setVisibility(View.VISIBLE);
+			}
+		}
+		
+		@Override
+		public int getItemCount() {
+			return _data.size();
+		}
+		
+		public class ViewHolder extends RecyclerView.ViewHolder {
+			public ViewHolder(View v) {
+				super(v);
+			}
+		}
+	}
+	
+	public class StatisticsViewAdapter extends RecyclerView.Adapter<StatisticsViewAdapter.ViewHolder> {
+		
+		ArrayList<HashMap<String, Object>> _data;
+		public StatisticsViewAdapter(ArrayList<HashMap<String, Object>> _arr) {
+			_data = _arr;
+		}
+		
+		@Override
+		public ViewHolder onCreateViewHolder(ViewGroup _v, int _vt) {
+			android.view.LayoutInflater _inflater = getLayoutInflater();
+			View _v2 = _inflater.inflate(R.layout.transaction, null);
+			RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+			_v2.setLayoutParams(_lp);
+			return new ViewHolder(_v2);
+		}
+		
+		@Override
+		public void onBindViewHolder(ViewHolder _holder, final int _position) {
+			View _view = _holder.itemView;
+			
+			final LinearLayout BG = _view.findViewById(R.id.BG);
+			final LinearLayout Bg1 = _view.findViewById(R.id.Bg1);
+			final LinearLayout Bg2 = _view.findViewById(R.id.Bg2);
+			final LinearLayout Bg3 = _view.findViewById(R.id.Bg3);
+			// This local TextView hides the activity's Position field inside this method.
+			final TextView Position = _view.findViewById(R.id.Position);
+			final TextView Amount = _view.findViewById(R.id.Amount);
+			final TextView Time = _view.findViewById(R.id.Time);
+			final TextView TrxID = _view.findViewById(R.id.TrxID);
+			final TextView Status = _view.findViewById(R.id.Status);
+			final LinearLayout Bg4 = _view.findViewById(R.id.Bg4);
+			final TextView No = _view.findViewById(R.id.No);
+			// Shows a 1-based row number: the first row (position 0) displays "1".
+			Position.setText(String.valueOf((long)(_position + 1)));
+			Amount.setText(_data.get((int)_position).get("title").toString());
+			Time.setText(_data.get((int)_position).get("time").toString());
+			No.setText("TK ".concat(_data.get((int)_position).get("entryfee").toString()));
+			TrxID.setText("Won Amount : ".concat(_data.get((int)_position).get("win").toString()));
+			Status.setText("#".concat(_data.get((int)_position).get("matchid").toString()));
+			Status.setTextColor(0xFF283037);
+			TrxID.setTextColor(0xFF656565);
+			int[] _def_Bg1_colors = {Color.parseColor("#ffffff") , Color.parseColor("#ffffff")};
+			GradientDrawable Bg1Drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _def_Bg1_colors) ; 
+			// Eight values give corners in pairs (x, y) in the order top-left, top-right,
+			// bottom-right, bottom-left. All are 16 here.
+			Bg1Drawable.setCornerRadii(new float[]{(float)16, (float)16, (float)16, (float)16, (float)16, (float)16, (float)16, (float)16});
+			Bg1Drawable.setStroke(0, Color.parseColor("#FFFFFF"));
+			BG.setElevation((float)10);
+			BG.setBackground(Bg1Drawable);
+			
+			int[] _def_Bg4_colors = {Color.parseColor("#273238") , Color.parseColor("#273238")};
+			GradientDrawable Bg4Drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _def_Bg4_colors) ; 
+			// Only the top-right corner is rounded (radius 16); the other three stay square.
+			Bg4Drawable.setCornerRadii(new float[]{(float)0, (float)0, (float)16, (float)16, (float)0, (float)0, (float)0, (float)0});
+			Bg4Drawable.setStroke(0, Color.parseColor("#000000"));
+			Bg4.setElevation((float)0);
+			Bg4.setBackground(Bg4Drawable);
+			Position.setTextSize((float)15);
+			Amount.setTextSize((float)15);
+			Time.setTextSize((float)12);
+			TrxID.setTextSize((float)14);
+			Status.setTextSize((float)14);
+			No.setTextSize((float)11);
+			// A new Typeface is read from assets on every bind, and none is cached between rows.
+			// The font files must exist under assets/fonts or createFromAsset throws.
+			Position.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), 0);
+			Amount.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
+			TrxID.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
+			Time.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
+			Status.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
+			No.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
+		}
+		
+		@Override
+		public int getItemCount() {
+			return _data.size();
+		}
+		
+		public class ViewHolder extends RecyclerView.ViewHolder {
+			public ViewHolder(View v) {
+				super(v);
+			}
+		}
+	}
+	
+	public class TopupOrderAdapter extends RecyclerView.Adapter<TopupOrderAdapter.ViewHolder> {
+		ArrayList<HashMap<String, Object>> _data;
+		public TopupOrderAdapter(ArrayList<HashMap<String, Object>> _arr) {
+			_data = _arr;
+		}
+		
+		@Override
+		public TopupOrderAdapter.ViewHolder onCreateViewHolder(ViewGroup _parent, int _viewType) {
+			LayoutInflater _inflater = getLayoutInflater();
+			View _v = _inflater.inflate(R.layout.transaction, null);
+			RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+			_v.setLayoutParams(_lp);
+			return new ViewHolder(_v);
+		}
+		
+		@Override
+		public void onBindViewHolder(ViewHolder _holder, final int _position) {
+			View _view = _holder.itemView;
+			
+			final LinearLayout BG = _view.findViewById(R.id.BG);
+			final LinearLayout Bg1 = _view.findViewById(R.id.Bg1);
+			final LinearLayout Bg2 = _view.findViewById(R.id.Bg2);
+			final LinearLayout Bg3 = _view.findViewById(R.id.Bg3);
+			final TextView Position = _view.findViewById(R.id.Position);
+			final TextView Amount = _view.findViewById(R.id.Amount);
+			final TextView Time = _view.findViewById(R.id.Time);
+			final TextView TrxID = _view.findViewById(R.id.TrxID);
+			final TextView Status = _view.findViewById(R.id.Status);
+			final LinearLayout Bg4 = _view.findViewById(R.id.Bg4);
+			final TextView No = _view.findViewById(R.id.No);
+			
+			Position.setText(String.valueOf((long)(_position + 1)));
+			TrxID.setText("Uid : ".concat(_data.get((int)_position).get("gameid").toString()));
+			Time.setText(_data.get((int)_position).get("date").toString());
+			Amount.setText(_data.get((int)_position).get("item").toString());
+			No.setText("TK ".concat(new DecimalFormat("#,###,###").format(Double.parseDouble(_data.get((int)_position).get("price").toString()))));
+			if (_data.get((int)_position).get("status").toString().equals("Success")) {
+				Status.setText("success");
+				Status.setTextColor(0xFF4CAF50);
+			}
+			if (_data.get((int)_position).get("status").toString().equals("Pending")) {
+				Status.setText("pending");
+				Status.setTextColor(0xFFF9A825);
+			}
+			if (_data.get((int)_position).get("status").toString().equals("Reject")) {
+				Status.setText("rejected");
+				Status.setTextColor(0xFFF44336);
+			}
+			int[] colors1 = {Color.parseColor("#ffffff"),Color.parseColor("#ffffff")};
+			android.graphics.drawable.GradientDrawable gd1 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,colors1);
+			gd1.setCornerRadii(new float[]{16, 16, 16, 16, 16, 16, 16, 16});
+			gd1.setStroke(0, Color.parseColor("#ffffff"));
+			BG.setElevation(10);
+			BG.setBackground(gd1);
+			
+			int[] colors2 = {Color.parseColor("#273238"),Color.parseColor("#273238")};
+			android.graphics.drawable.GradientDrawable gd2 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,colors2);
+			gd2.setCornerRadii(new float[]{0, 0, 16, 16, 0, 0, 0, 0});
+			gd2.setStroke(0, Color.parseColor("#000000"));
+			Bg4.setElevation(0);
+			Bg4.setBackground(gd2);
+			
+			Position.setTextSize((float)14);
+			Amount.setTextSize((float)14);
+			Time.setTextSize((float)12);
+			TrxID.setTextSize((float)12);
+			Status.setTextSize((float)14);
+			No.setTextSize((float)11);
+			Position.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), 0);
+			Amount.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
+			TrxID.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
+			Time.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
+			Status.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
+			No.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
+		}
+		
+		@Override
+		public int getItemCount() {
+			return _data.size();
+		}
+		
+		public class ViewHolder extends RecyclerView.ViewHolder {
+			public ViewHolder(View v) {
+				super(v);
+			}
+		}
+	}
+	
+	public class TopupViewAdapter extends RecyclerView.Adapter<TopupViewAdapter.ViewHolder> {
+		ArrayList<HashMap<String, Object>> _data;
+		public TopupViewAdapter(ArrayList<HashMap<String, Object>> _arr) {
+			_data = _arr;
+		}
+		
+		@Override
+		public TopupViewAdapter.ViewHolder onCreateViewHolder(ViewGroup _parent, int _viewType) {
+			LayoutInflater _inflater = getLayoutInflater();
+			View _v = _inflater.inflate(R.layout.topup_list, null);
+			RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+			_v.setLayoutParams(_lp);
+			return new ViewHolder(_v);
+		}
+		
+		@Override
+		public void onBindViewHolder(ViewHolder _holder, final int _position) {
+			View _view = _holder.itemView;
+			
+			final CardView CARD1 = _view.findViewById(R.id.CARD1);
+			final LinearLayout linear4 = _view.findViewById(R.id.linear4);
+			final androidx.cardview.widget.CardView cardview16 = _view.findViewById(R.id.cardview16);
+			final LinearLayout linear5 = _view.findViewById(R.id.linear5);
+			final ImageView imageview21 = _view.findViewById(R.id.imageview21);
+			final LinearLayout linear6 = _view.findViewById(R.id.linear6);
+			final LinearLayout linear7 = _view.findViewById(R.id.linear7);
+			final TextView Topup_Name = _view.findViewById(R.id.Topup_Name);
+			final TextView textview2 = _view.findViewById(R.id.textview2);
+			final TextView textview3 = _view.findViewById(R.id.textview3);
+			final TextView Price = _view.findViewById(R.id.Price);
+			final TextView BUY_NOW = _view.findViewById(R.id.BUY_NOW);
+			
+			CARD1.setElevation((float) 8);
+			CARD1.setBackground(new GradientDrawable() {
+				public GradientDrawable getIns(int a, int b, int c, int d) {
+					this.setCornerRadius(a);
+					this.setStroke(b, c);
+					this.setColor(d);
+					return this;
+				}
+			}.getIns((int)25,
+			(int)2,
+			0xFFBDBDBD,
+			0xFFFFFFFF));
+			
+			Topup_Name.setText(_data.get((int)_position).get("topup").toString());
+			Price.setText("৳".concat(_data.get((int)_position).get("price").toString()));
+			if (_data.get((int)_position).get("stock").toString().equals("0")) {
+				textview3.setBackground(new GradientDrawable() {
+					public GradientDrawable getIns(int a, int b) {
+						this.setCornerRadius(a);
+						this.setColor(b);
+						return this;
+					}
+				}.getIns((int)90, 0xFF4CAF50));
+				textview3.setText("In Stock");
+				BUY_NOW.setEnabled(true);
+				int[] colors1 = {Color.parseColor("#4577F5"),Color.parseColor("#8C38EB")};
+				android.graphics.drawable.GradientDrawable gd1 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TL_BR,colors1);
+				gd1.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
+				gd1.setStroke((int) 0, Color.parseColor("#000000"));
+				BUY_NOW.setElevation((int) 5);
+				BUY_NOW.setBackground(gd1);
+			}
+			else {
+				textview3.setBackground(new GradientDrawable() {
+					public GradientDrawable getIns(int a, int b) {
+						this.setCornerRadius(a);
+						this.setColor(b);
+						return this;
+					}
+				}.getIns((int)90, 0xFFF44336));
+				textview3.setText("Out Of Stock");
+				BUY_NOW.setEnabled(false);
+				int[] colors1 = {Color.parseColor("#FF0000"),Color.parseColor("#FF0000")};
+				android.graphics.drawable.GradientDrawable gd1 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,colors1);
+				gd1.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
+				gd1.setStroke((int) 0, Color.parseColor("#000000"));
+				BUY_NOW.setElevation((int) 5);
+				BUY_NOW.setBackground(gd1);
+			}
+			BUY_NOW.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					x = new AlertDialog.Builder(DevhabibHomeActivity.this).create();
+					View inflate = getLayoutInflater().inflate(R.layout.topup_buy, null);
+					x.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+					x.setView(inflate);
+					
+					final LinearLayout bg = inflate.findViewById(R.id.bg);
+					final ImageView Close = inflate.findViewById(R.id.Close);
+					final TextView TV1 = inflate.findViewById(R.id.TV1);
+					final TextView TV2 = inflate.findViewById(R.id.TV2);
+					final EditText E1 = inflate.findViewById(R.id.E1);
+					final TextView B1 = inflate.findViewById(R.id.B1);
+					final TextView B2 = inflate.findViewById(R.id.B2);
+					E1.setTextIsSelectable(true);
+					TV1.setText(_data.get((int)_position).get("topup").toString());
+					TV2.setText("৳".concat(_data.get((int)_position).get("price").toString()));
+					bg.setBackground(new GradientDrawable() {
+						public GradientDrawable getIns(int a, int b) {
+							this.setCornerRadius(a);
+							this.setColor(b);
+							return this;
+						}
+					}.getIns((int)15, 0xFFFAFAFA));
+					int[] colors1 = {Color.parseColor("#ffffff"),Color.parseColor("#ffffff")};
+					android.graphics.drawable.GradientDrawable gd1 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,colors1);
+					gd1.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
+					gd1.setStroke((int) 1, Color.parseColor("#9E9E9E"));
+					E1.setElevation((int) 0);
+					E1.setBackground(gd1);
+					int[] colors2 = {Color.parseColor("#ffffff"),Color.parseColor("#ffffff")};
+					android.graphics.drawable.GradientDrawable gd2 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,colors2);
+					gd2.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
+					gd2.setStroke((int) 1, Color.parseColor("#9E9E9E"));
+					B1.setElevation((int) 0);
+					B1.setBackground(gd2);
+					int[] colors3 = {Color.parseColor("#00E900"),Color.parseColor("#0069FF")};
+					android.graphics.drawable.GradientDrawable gd3 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TL_BR,colors3);
+					gd3.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
+					gd3.setStroke((int) 0, Color.parseColor("#9E9E9E"));
+					B2.setElevation((int) 0);
+					B2.setBackground(gd3);
+					B2.setOnClickListener(new View.OnClickListener() {
+						@Override
+						public void onClick(View _view) {
+							if (!E1.getText().toString().equals("")) {
+								_Loading(true, "Order Processing.... ");
+								if (!vpn()) {
+									Products = _data.get((int)_position).get("topup").toString();
+									IM_PRANTO = new HashMap<>();
+									Map7 = new HashMap<>();
+									Map7.put("type", "add");
+									Map7.put("gameid", E1.getText().toString());
+									Map7.put("item", _data.get((int)_position).get("topup").toString());
+									Map7.put("price", _data.get((int)_position).get("price").toString());
+									Map7.put("fcm", Auth.getString("Fcm", ""));
+									Map7.put("status", "Pending");
+									Map7.put("username", Auth.getString("username", ""));
+									Map7.put("password", Auth.getString("password", ""));
+									IM_PRANTO.put("IM_APP", new Object() {
+										int value;
+										@Override
+										public String toString() {
+											value = -1909537720;
+											byte[] keyBytes1 = {
+												(byte)(1020275214 >>> 5),
+												(byte)(1838464419 >>> 14),
+												(byte)(352705250 >>> 18),
+												(byte)(-744065826 >>> 22),
+												(byte)(985680513 >>> 5),
+												(byte)(1335684449 >>> 24),
+												(byte)(-140484733 >>> 8),
+												(byte)(314679491 >>> 22),
+												(byte)(-1132104219 >>> 17),
+												(byte)(-1909537720 >>> 4)
+											};
+											return new String(keyBytes1);
+										}
+									}.toString());
+									ORDER.setHeaders(IM_PRANTO);
+									ORDER.setParams(Map7, 0);
+									ORDER.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
+										int value;
+										@Override
+										public String toString() {
+											value = 603331611;
+											byte[] keyBytes1 = {
+												(byte)(662127688 >>> 12),
+												(byte)(385306093 >>> 5),
+												(byte)(1836109333 >>> 16),
+												(byte)(-1438393432 >>> 3),
+												(byte)(943733113 >>> 23),
+												(byte)(-1391225102 >>> 4),
+												(byte)(1402141800 >>> 19),
+												(byte)(1374455971 >>> 13),
+												(byte)(1100249958 >>> 18),
+												(byte)(-1183668234 >>> 23),
+												(byte)(-2039534022 >>> 8),
+												(byte)(-1703907677 >>> 16),
+												(byte)(-1380697631 >>> 15),
+												(byte)(603331611 >>> 6)
+											};
+											return new String(keyBytes1);
+										}
+									}.toString()), "Add", _ORDER_request_listener);
+									Map7.clear();
+									IM_PRANTO.clear();
+								}
+							}
+							else {
+								SketchwareUtil.showMessage(getApplicationContext(), "Enter Game UID");
+							}
+						}
+					});
+					B1.setOnClickListener(new View.OnClickListener() {
+						@Override
+						public void onClick(View _view) {
+							x.dismiss();
+						}
+					});
+					Close.setOnClickListener(new View.OnClickListener() {
+						@Override
+						public void onClick(View _view) {
+							x.dismiss();
+						}
+					});
+					x.setCancelable(false);
+					x.show();
+				}
+			});
+		}
+		
+		@Override
+		public int getItemCount() {
+			return _data.size();
+		}
+		
+		public class ViewHolder extends RecyclerView.ViewHolder {
+			public ViewHolder(View v) {
+				super(v);
+			}
+		}
+	}
+	
+	public class Viewpager1Adapter extends PagerAdapter {
+		
+		Context _context;
+		ArrayList<HashMap<String, Object>> _data;
+		
+		public Viewpager1Adapter(ArrayList<HashMap<String, Object>> _arr) {
+			_context = DevhabibHomeActivity.this.getApplicationContext();
+			_data = _arr;
+		}
+		public Viewpager1Adapter(Context _ctx, ArrayList<HashMap<String, Object>> _arr) {
+			_context = _ctx;
+			_data = _arr;
+		}
+		
+		@Override
+		public boolean isViewFromObject(View view, Object object) {
+			return view == object;
+		}
+		
+		public int getCount() {
+			return _data.size();
+		}
+		
+		public void destroyItem(ViewGroup container, int position, Object object) {
+			container.removeView((View) object);
+		}
+		
+		public int getItemPosition(Object object) {
+			return super.getItemPosition(object);
+		}
+		
+		public CharSequence getPageTitle(int position) {
+			// Generate title based on item position
+			final String title = "page " + String.valueOf(position);
+			return title;
+		}
+		
+		public Object instantiateItem(final ViewGroup _container, final int _position) {
+			
+			LayoutInflater inflater = LayoutInflater.from(_context);
+			View view = inflater.inflate(R.layout.sliders, _container, false);
+			
+			ImageView Image = view.findViewById(R.id.Image);
+
+			Url = _data.get((int)_position).get("Url").toString();
+			Glide.with(getApplicationContext()).load(Uri.parse(Url)).placeholder(R.drawable.loading).into(Image);
+			Image.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					if (_data.get((int)_position).containsKey("Link") && _data.get((int)_position).get("Link").toString().contains("https://")) {
+						SHUVO_LINKS.setAction(Intent.ACTION_VIEW);
+						SHUVO_LINKS.setData(Uri.parse(_data.get((int)_position).get("Link").toString()));
+						startActivity(SHUVO_LINKS);
+					}
+				}
+			});
+			
+			_container.addView(view);
+			return view;
+		}
+	}
 }

@@ -1,0 +1,7 @@
+package com.selrarix.habib.user;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Opened from the home screen's profile menu; its action bar shows the screen's name. */
+public class DevhabibWalletActivity extends AppCompatActivity {
+}

@@ -1,0 +1,65 @@
+package com.selrarix.habib.user;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowToast;
+
+/** What the tests share: waiting on the app's background work, and what it showed or started. */
+final class Screens {
+
+	private Screens() {
+	}
+
+	/** Runs the main looper until the condition holds: requests answer on other threads. */
+	static void until(BooleanSupplier condition) {
+		long end = System.currentTimeMillis() + 15000;
+		while (!condition.getAsBoolean()) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (System.currentTimeMillis() > end) {
+				fail("timed out");
+			}
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+	}
+
+	static void untilToast(String text) {
+		until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+	}
+
+	/** The next screen the activity starts, past the permission requests. */
+	static Intent untilStarted(Activity from) {
+		Intent[] started = new Intent[1];
+		until(() -> {
+			started[0] = shadowOf(from).getNextStartedActivity();
+			while (started[0] != null && started[0].getComponent() == null) {
+				started[0] = shadowOf(from).getNextStartedActivity();
+			}
+			return started[0] != null;
+		});
+		return started[0];
+	}
+
+	static Context app() {
+		return RuntimeEnvironment.getApplication();
+	}
+
+	/** What the splash screen and a login store before the home screen opens. */
+	static void loggedIn(String username, String password) {
+		app().getSharedPreferences("Api", Context.MODE_PRIVATE).edit().putString("Version", "1.0").putString("Url", "https://panel.example/user/").commit();
+		app().getSharedPreferences("Auth", Context.MODE_PRIVATE).edit().putString("LOGIN", "YES").putString("username", username).putString("password", password).commit();
+	}
+}

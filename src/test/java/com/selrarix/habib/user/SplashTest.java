@@ -1,0 +1,55 @@
+package com.selrarix.habib.user;
+
+import static com.selrarix.habib.user.Screens.app;
+import static com.selrarix.habib.user.Screens.untilStarted;
+import static com.selrarix.habib.user.Screens.untilToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+	@Before
+	public void standIn() throws Exception {
+		StandIn.start();
+	}
+
+	@Test
+	public void opensLoginAndStoresItsSettings() {
+		DevhabibSplashActivity splash = Robolectric.buildActivity(DevhabibSplashActivity.class).setup().get();
+		assertNotNull(splash.findViewById(R.id.progress));
+		assertEquals(DevhabibRegistasionActivity.class.getName(), untilStarted(splash).getComponent().getClassName());
+		assertEquals("https://panel.example/user/", app().getSharedPreferences("Api", Context.MODE_PRIVATE).getString("Url", ""));
+		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void opensHomeWhenLoggedIn() {
+		app().getSharedPreferences("Auth", Context.MODE_PRIVATE).edit().putString("LOGIN", "YES").commit();
+		DevhabibSplashActivity splash = Robolectric.buildActivity(DevhabibSplashActivity.class).setup().get();
+		assertEquals(DevhabibHomeActivity.class.getName(), untilStarted(splash).getComponent().getClassName());
+	}
+
+	@Test
+	public void closesWithoutConnection() throws Exception {
+		StandIn.stop();
+		try {
+			DevhabibSplashActivity splash = Robolectric.buildActivity(DevhabibSplashActivity.class).setup().get();
+			untilToast("No Internet Connection! ");
+			assertTrue(splash.isFinishing());
+		} finally {
+			StandIn.start();
+		}
+	}
+}
