@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.selrarix.habib.user.DevhabibRegistasionActivity;
@@ -41,6 +42,8 @@ public class AppHost {
 	@Test
 	public void start() throws Exception {
 		StandIn.start();
+		// A process start: the manifest's providers start first (Robolectric starts none itself).
+		Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.example.app.user.firebaseinitprovider");
 		SharedPreferences auth = RuntimeEnvironment.getApplication().getSharedPreferences("Auth", Context.MODE_PRIVATE);
 		if (Files.exists(AUTH)) {
 			Map<String, String> kept = new Gson().fromJson(Files.readString(AUTH), new TypeToken<HashMap<String, String>>() {}.getType());

@@ -1,6 +1,7 @@
 package com.selrarix.habib.user;
 
 import static com.selrarix.habib.user.Screens.app;
+import static com.selrarix.habib.user.Screens.startApp;
 import static com.selrarix.habib.user.Screens.until;
 import static com.selrarix.habib.user.Screens.untilStarted;
 import static com.selrarix.habib.user.Screens.untilToast;
@@ -32,7 +33,7 @@ public class RegistrationTest {
 	/** The login screen as the splash screen opens it, with the settings the splash stored. */
 	@Before
 	public void openFromSplash() throws Exception {
-		StandIn.start();
+		startApp();
 		DevhabibSplashActivity splash = Robolectric.buildActivity(DevhabibSplashActivity.class).setup().get();
 		screen = Robolectric.buildActivity(DevhabibRegistasionActivity.class, untilStarted(splash)).setup().get();
 	}

@@ -8,11 +8,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.util.function.BooleanSupplier;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.StandIn;
 
 /** What the tests share: waiting on the app's background work, and what it showed or started. */
 final class Screens {
@@ -51,6 +56,16 @@ final class Screens {
 			return started[0] != null;
 		});
 		return started[0];
+	}
+
+	/**
+	 * A fresh start of the app's process with the stand-ins up: as on a device, the manifest's
+	 * providers start first, Firebase's among them (Robolectric starts none by itself).
+	 */
+	static void startApp() throws Exception {
+		StandIn.start();
+		FirebaseApp.clearInstancesForTest();
+		Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.example.app.user.firebaseinitprovider");
 	}
 
 	static Context app() {

@@ -1,6 +1,7 @@
 package com.selrarix.habib.user;
 
 import static com.selrarix.habib.user.Screens.app;
+import static com.selrarix.habib.user.Screens.startApp;
 import static com.selrarix.habib.user.Screens.untilStarted;
 import static com.selrarix.habib.user.Screens.untilToast;
 import static org.junit.Assert.assertEquals;
@@ -22,7 +23,7 @@ public class SplashTest {
 
 	@Before
 	public void standIn() throws Exception {
-		StandIn.start();
+		startApp();
 	}
 
 	@Test
