@@ -1,8 +1,10 @@
 package com.selrarix.habib.user;
 
 import static com.selrarix.habib.user.Screens.app;
+import static com.selrarix.habib.user.Screens.count;
 import static com.selrarix.habib.user.Screens.startApp;
 import static com.selrarix.habib.user.Screens.loggedIn;
+import static com.selrarix.habib.user.Screens.orderFirstItem;
 import static com.selrarix.habib.user.Screens.until;
 import static com.selrarix.habib.user.Screens.untilStarted;
 import static com.selrarix.habib.user.Screens.untilToast;
@@ -15,12 +17,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.StandIn;
 
@@ -55,23 +53,15 @@ public class HomeTest {
 	}
 
 	private void tab(int item) {
-		((BottomNavigationView) home.findViewById(R.id.Navigation)).setSelectedItemId(item);
+		Screens.tab(home, item);
 	}
 
-	/** The row views of a list, laid out as the screen shows them. */
 	private View row(int list, int position) {
-		RecyclerView view = home.findViewById(list);
-		view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
-		view.layout(0, 0, 1080, view.getMeasuredHeight());
-		return view.findViewHolderForAdapterPosition(position).itemView;
+		return Screens.row(home.findViewById(list), position);
 	}
 
 	private static String text(View row, int view) {
 		return ((TextView) row.findViewById(view)).getText().toString();
-	}
-
-	private static int count(RecyclerView list) {
-		return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
 	}
 
 	@Test
@@ -98,16 +88,6 @@ public class HomeTest {
 		return ((TextView) content.getChildAt(0)).getText().toString();
 	}
 
-	/** Buys the first item of the shop with a game UID, and waits for the panel's answer. */
-	static void buyFirstItem(DevhabibHomeActivity home, HomeTest test, String uid) {
-		test.tab(0);
-		until(() -> count(home.findViewById(R.id.TopupView)) == 3);
-		test.row(R.id.TopupView, 0).findViewById(R.id.BUY_NOW).performClick();
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		((EditText) dialog.findViewById(R.id.E1)).setText(uid);
-		dialog.findViewById(R.id.B2).performClick();
-	}
-
 	@Test
 	public void shopListsItemsAndSendsAnOrder() {
 		open("habib", "habib123");
@@ -119,12 +99,11 @@ public class HomeTest {
 		assertEquals("Out Of Stock", text(row(R.id.TopupView, 2), R.id.textview3));
 		assertFalse(row(R.id.TopupView, 2).findViewById(R.id.BUY_NOW).isEnabled());
 		row(R.id.TopupView, 0).findViewById(R.id.BUY_NOW).performClick();
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("115 Diamonds", ((TextView) dialog.findViewById(R.id.TV1)).getText().toString());
-		dialog.findViewById(R.id.B2).performClick();
-		assertEquals("Enter Game UID", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-		((EditText) dialog.findViewById(R.id.E1)).setText("2210987654");
-		dialog.findViewById(R.id.B2).performClick();
+		assertEquals("115 Diamonds", ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.TV1)).getText().toString());
+		ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.B2).performClick();
+		assertEquals("Enter Game UID", ShadowToast.getTextOfLatestToast());
+		ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.B1).performClick();
+		AlertDialog dialog = orderFirstItem(home, "2210987654");
 		untilToast("Topup Request Sent Successfully");
 		assertFalse(dialog.isShowing());
 		until(() -> text(R.id.topup_balance).equals("৳120"));

@@ -6,15 +6,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.function.BooleanSupplier;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandIn;
@@ -66,6 +73,44 @@ final class Screens {
 		StandIn.start();
 		FirebaseApp.clearInstancesForTest();
 		Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.example.app.user.firebaseinitprovider");
+	}
+
+	/** Selects a tab of the home screen's bottom navigation. */
+	static void tab(Activity home, int item) {
+		((BottomNavigationView) home.findViewById(R.id.Navigation)).setSelectedItemId(item);
+	}
+
+	/** A row of a list, laid out as the screen shows it. */
+	static View row(RecyclerView list, int position) {
+		list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+		list.layout(0, 0, 1080, list.getMeasuredHeight());
+		return list.findViewHolderForAdapterPosition(position).itemView;
+	}
+
+	static int count(RecyclerView list) {
+		return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+	}
+
+	/** The address of the last page the activity opened for viewing. */
+	static String viewed(Activity from) {
+		String address = null;
+		for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+			if (Intent.ACTION_VIEW.equals(next.getAction())) {
+				address = next.getDataString();
+			}
+		}
+		return address;
+	}
+
+	/** Opens the shop and orders its first item for a game UID. */
+	static AlertDialog orderFirstItem(Activity home, String uid) {
+		tab(home, 0);
+		until(() -> count(home.findViewById(R.id.TopupView)) == 3);
+		row(home.findViewById(R.id.TopupView), 0).findViewById(R.id.BUY_NOW).performClick();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		((EditText) dialog.findViewById(R.id.E1)).setText(uid);
+		dialog.findViewById(R.id.B2).performClick();
+		return dialog;
 	}
 
 	static Context app() {
