@@ -5,6 +5,7 @@ import android.util.Base64;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -44,26 +45,33 @@ public class AccessTokenGenerator {
 					String _tokenUri = _account.get("token_uri").getAsString();
 					String _form = "grant_type=" + URLEncoder.encode("urn:ietf:params:oauth:grant-type:jwt-bearer", "UTF-8")
 							+ "&assertion=" + URLEncoder.encode(assertion(_account, _tokenUri), "UTF-8");
-					HttpURLConnection _connection = (HttpURLConnection) new URL(_tokenUri).openConnection();
-					_connection.setRequestMethod("POST");
-					_connection.setDoOutput(true);
-					_connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-					try (OutputStream _out = _connection.getOutputStream()) {
-						_out.write(_form.getBytes(StandardCharsets.UTF_8));
-					}
-					boolean _ok = _connection.getResponseCode() == 200;
-					InputStream _in = _ok ? _connection.getInputStream() : _connection.getErrorStream();
-					String _answer = _in == null ? "" : SketchwareUtil.copyFromInputStream(_in);
-					if (_ok) {
-						_callback.onSuccess(_answer);
-					} else {
-						_callback.onError(_answer);
-					}
+					_callback.onSuccess(post(_tokenUri, "application/x-www-form-urlencoded", null, _form));
 				} catch (Exception _e) {
 					_callback.onError(String.valueOf(_e.getMessage()));
 				}
 			}
 		}).start();
+	}
+	
+	/** POSTs the body and returns the answer of a 200; any other answer is thrown with its text. */
+	static String post(String _url, String _contentType, String _authorization, String _body) throws IOException {
+		HttpURLConnection _connection = (HttpURLConnection) new URL(_url).openConnection();
+		_connection.setRequestMethod("POST");
+		_connection.setDoOutput(true);
+		_connection.setRequestProperty("Content-Type", _contentType);
+		if (_authorization != null) {
+			_connection.setRequestProperty("Authorization", _authorization);
+		}
+		try (OutputStream _out = _connection.getOutputStream()) {
+			_out.write(_body.getBytes(StandardCharsets.UTF_8));
+		}
+		boolean _ok = _connection.getResponseCode() == 200;
+		InputStream _in = _ok ? _connection.getInputStream() : _connection.getErrorStream();
+		String _answer = _in == null ? "" : SketchwareUtil.copyFromInputStream(_in);
+		if (!_ok) {
+			throw new IOException(_answer);
+		}
+		return _answer;
 	}
 	
 	private static String assertion(JsonObject _account, String _tokenUri) throws Exception {

@@ -2,11 +2,6 @@ package com.selrarix.habib.user;
 
 import com.google.gson.JsonObject;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
 /**
@@ -37,22 +32,7 @@ public class FCMNotificationSender {
 			@Override
 			public void run() {
 				try {
-					HttpURLConnection _connection = (HttpURLConnection) new URL("https://fcm.googleapis.com/v1/projects/" + _projectId + "/messages:send").openConnection();
-					_connection.setRequestMethod("POST");
-					_connection.setDoOutput(true);
-					_connection.setRequestProperty("Authorization", "Bearer " + _accessToken);
-					_connection.setRequestProperty("Content-Type", "application/json; UTF-8");
-					try (OutputStream _out = _connection.getOutputStream()) {
-						_out.write(_request.toString().getBytes(StandardCharsets.UTF_8));
-					}
-					boolean _ok = _connection.getResponseCode() == 200;
-					InputStream _in = _ok ? _connection.getInputStream() : _connection.getErrorStream();
-					String _answer = _in == null ? "" : SketchwareUtil.copyFromInputStream(_in);
-					if (_ok) {
-						_callback.onSuccess(_answer);
-					} else {
-						_callback.onError(_answer);
-					}
+					_callback.onSuccess(AccessTokenGenerator.post("https://fcm.googleapis.com/v1/projects/" + _projectId + "/messages:send", "application/json; charset=UTF-8", "Bearer " + _accessToken, _request.toString()));
 				} catch (Exception _e) {
 					_callback.onError(String.valueOf(_e.getMessage()));
 				}
