@@ -32,32 +32,24 @@ public class AdminMessageTest {
 		home = Robolectric.buildActivity(DevhabibHomeActivity.class).setup().get();
 	}
 
-	private String accessToken() throws Exception {
-		Field token = DevhabibHomeActivity.class.getDeclaredField("accessToken");
-		token.setAccessible(true);
-		return (String) token.get(home);
+	private String accessToken() {
+		try {
+			Field token = DevhabibHomeActivity.class.getDeclaredField("accessToken");
+			token.setAccessible(true);
+			return (String) token.get(home);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	@Test
-	public void homeGetsAnAccessTokenAtStart() throws Exception {
-		until(() -> {
-			try {
-				return accessToken().startsWith("ya29.standin-");
-			} catch (Exception e) {
-				throw new AssertionError(e);
-			}
-		});
+	public void homeGetsAnAccessTokenAtStart() {
+		until(() -> accessToken().startsWith("ya29.standin-"));
 	}
 
 	@Test
 	public void orderSendsTheAdminAMessage() {
-		until(() -> {
-			try {
-				return !accessToken().isEmpty();
-			} catch (Exception e) {
-				throw new AssertionError(e);
-			}
-		});
+		until(() -> !accessToken().isEmpty());
 		orderFirstItem(home, "2210987654");
 		untilToast("Topup Request Sent Successfully");
 		until(() -> StandIn.messages("admin").size() == 1);
