@@ -19,6 +19,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.Predicate;
 
 public class Panel {
 
@@ -138,22 +139,21 @@ public class Panel {
 		return null;
 	}
 
-	private JsonObject user(String username) {
-		for (JsonElement user : data.getAsJsonArray("users")) {
-			if (user.getAsJsonObject().get("username").getAsString().equals(username)) {
-				return user.getAsJsonObject();
+	private JsonObject find(String table, String field, Predicate<String> matches) {
+		for (JsonElement row : data.getAsJsonArray(table)) {
+			if (matches.test(row.getAsJsonObject().get(field).getAsString())) {
+				return row.getAsJsonObject();
 			}
 		}
 		return null;
 	}
 
+	private JsonObject user(String username) {
+		return find("users", "username", name -> name.equals(username));
+	}
+
 	private JsonObject userByEmail(String email) {
-		for (JsonElement user : data.getAsJsonArray("users")) {
-			if (user.getAsJsonObject().get("email").getAsString().equalsIgnoreCase(String.valueOf(email))) {
-				return user.getAsJsonObject();
-			}
-		}
-		return null;
+		return find("users", "email", address -> address.equalsIgnoreCase(String.valueOf(email)));
 	}
 
 	private String signup(Map<String, String> form, Map<String, String> headers) throws Exception {
@@ -257,12 +257,7 @@ public class Panel {
 	}
 
 	private JsonObject match(String id) {
-		for (JsonElement match : data.getAsJsonArray("matches")) {
-			if (match.getAsJsonObject().get("id").getAsString().equals(id)) {
-				return match.getAsJsonObject();
-			}
-		}
-		return null;
+		return find("matches", "id", matchId -> matchId.equals(id));
 	}
 
 	private String results(String type) {
