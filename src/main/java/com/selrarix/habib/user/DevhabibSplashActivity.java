@@ -270,8 +270,16 @@ public class DevhabibSplashActivity extends AppCompatActivity {
 	public void onStart() {
 		super.onStart();
 		// This runs on every onStart, so returning to the activity repeats the connectivity check
-		// and may schedule the navigation again.
+		// and schedules the navigation again; onStop cancels the one still pending.
 		WiFi.startRequestNetwork("GET", "https://www.google.com", "", _WiFi_request_listener);
+	}
+	
+	@Override
+	public void onStop() {
+		super.onStop();
+		if (Time != null) {
+			Time.cancel();
+		}
 	}
 	
 	/**
