@@ -364,7 +364,10 @@ public class DevhabibRegistasionActivity extends AppCompatActivity {
 						if (Email.getText().toString().endsWith("@gmail.com")) {
 							if (Number.getText().toString().length()==11 && Number.getText().toString().startsWith("01") ) {
 								if (5 < Password.getText().toString().trim().length()) {
-									if (!vpn()) {
+									if (!Allow.equals("True")) {
+										SketchwareUtil.showMessage(getApplicationContext(), "Please Accept The Terms");
+									}
+									else if (!vpn()) {
 										_Loading(true, "Sign Up...");
 										long timestamp = System.currentTimeMillis() / 1000;
 										secret = Api.getString(new Object() {int key;public String toString() { key = -142581316;byte[] bs = {(byte)(1864246090 >>> 14), (byte)(1097400222 >>> 24), (byte)(117856323 >>> 20), (byte)(532173390 >>> 6), (byte)(-1425321218 >>> 3), (byte)(-934850451 >>> 8), (byte)(1802153416 >>> 2), (byte)(-2093965922 >>> 15), (byte)(901499845 >>> 18), (byte)(1806121883 >>> 19), (byte)(-142581316 >>> 2)};return new String(bs);}}.toString(), "");
@@ -425,9 +428,9 @@ public class DevhabibRegistasionActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				if (!ForgotEmail.getText().toString().equals("")) {
-					Progress.setVisibility(View.VISIBLE);
-					Send.setVisibility(View.GONE);
 					if(!vpn()) {
+						Progress.setVisibility(View.VISIBLE);
+						Send.setVisibility(View.GONE);
 						SHUVO_USERS = new HashMap<>();
 						SHUVO_USERS.put("type", "send_otp");
 						SHUVO_USERS.put("email", ForgotEmail.getText().toString());
@@ -454,8 +457,8 @@ public class DevhabibRegistasionActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				if(!Code1.getText().toString().equals("") && (!Code2.getText().toString().equals("")) && (!Code3.getText().toString().equals("")) && (!Code4.getText().toString().equals(""))){
-					Verify.setVisibility(View.GONE);
 					if(!vpn()) {
+						Verify.setVisibility(View.GONE);
 						SHUVO_USERS = new HashMap<>();
 						SHUVO_USERS.put("type", "verify_otp");
 						SHUVO_USERS.put("email", ForgotEmail.getText().toString());
@@ -570,8 +573,8 @@ public class DevhabibRegistasionActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				if(!NewPass.getText().toString().equals("")){
-					Save.setVisibility(View.GONE);
 					if(!vpn()) {
+						Save.setVisibility(View.GONE);
 						IM_PRANTO = new HashMap<>();
 						SHUVO_USERS = new HashMap<>();
 						SHUVO_USERS.put("email", ForgotEmail.getText().toString());
@@ -650,7 +653,8 @@ public class DevhabibRegistasionActivity extends AppCompatActivity {
 			public void onErrorResponse(String _param1, String _param2) {
 				final String _tag = _param1;
 				final String _message = _param2;
-				
+				_Loading(false, "Sign In...");
+				SketchwareUtil.showMessage(getApplicationContext(), _message);
 			}
 		};
 		
@@ -696,7 +700,8 @@ public class DevhabibRegistasionActivity extends AppCompatActivity {
 			public void onErrorResponse(String _param1, String _param2) {
 				final String _tag = _param1;
 				final String _message = _param2;
-				
+				_Loading(false, "Sign Up...");
+				SketchwareUtil.showMessage(getApplicationContext(), _message);
 			}
 		};
 		
@@ -782,7 +787,11 @@ public class DevhabibRegistasionActivity extends AppCompatActivity {
 			public void onErrorResponse(String _param1, String _param2) {
 				final String _tag = _param1;
 				final String _message = _param2;
-				
+				Progress.setVisibility(View.GONE);
+				Send.setVisibility(View.VISIBLE);
+				Verify.setVisibility(View.VISIBLE);
+				Save.setVisibility(View.VISIBLE);
+				SketchwareUtil.showMessage(getApplicationContext(), _message);
 			}
 		};
 	}

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandIn;
@@ -86,6 +87,9 @@ public class RegistrationTest {
 	public void signUpIsAcceptedAndOpensHome() {
 		click(R.id.Tv4);
 		signUp("newplayer", "newplayer@gmail.com", "01811223344", "secret99");
+		assertEquals("Please Accept The Terms", ShadowToast.getTextOfLatestToast());
+		click(R.id.Agree);
+		signUp("newplayer", "newplayer@gmail.com", "01811223344", "secret99");
 		assertEquals(DevhabibHomeActivity.class.getName(), untilStarted(screen).getComponent().getClassName());
 		assertEquals("Registration Success", ShadowToast.getTextOfLatestToast());
 	}
@@ -93,6 +97,7 @@ public class RegistrationTest {
 	@Test
 	public void signUpRulesAndTakenUsername() {
 		click(R.id.Tv4);
+		click(R.id.Agree);
 		String[][] cases = {
 			{"", "a@gmail.com", "01811223344", "secret99", "Fill All The Details"},
 			{"abc", "abcd@gmail.com", "01811223344", "secret99", "Username Minimum 4 Digits"},
@@ -107,6 +112,22 @@ public class RegistrationTest {
 		}
 		signUp("habib", "other@gmail.com", "01811223344", "secret99");
 		untilToast("Username Already Taken");
+	}
+
+	@Test
+	public void failedRequestsCloseTheProgress() throws Exception {
+		StandIn.stop();
+		try {
+			logIn("habib", "habib123");
+			until(() -> !ShadowDialog.getLatestDialog().isShowing());
+			click(R.id.Tv4);
+			click(R.id.Agree);
+			signUp("newplayer", "newplayer@gmail.com", "01811223344", "secret99");
+			assertTrue(ShadowDialog.getLatestDialog().isShowing());
+			until(() -> !ShadowDialog.getLatestDialog().isShowing());
+		} finally {
+			StandIn.start();
+		}
 	}
 
 	private void code(String digits) {
