@@ -84,6 +84,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 	/**
 	 * One Timer, and so one background thread, is created per activity instance when it is
 	 * constructed; every task scheduled on it runs off the main thread and shares that thread.
+	 * onDestroy cancels it, which ends that thread.
 	 */
 	private Timer _timer = new Timer();
 	
@@ -1503,11 +1504,16 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                     FoundView1.setVisibility(View.VISIBLE);
                     StatisticsView.setVisibility(View.GONE);
                 } else {
-                    ListMap2 = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>() {
-                    }.getType());
-                    StatisticsView.setAdapter(new StatisticsViewAdapter(ListMap2));
-                    FoundView1.setVisibility(View.GONE);
-                    StatisticsView.setVisibility(View.VISIBLE);
+                    try {
+                        ListMap2 = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>() {
+                        }.getType());
+                        StatisticsView.setAdapter(new StatisticsViewAdapter(ListMap2));
+                        FoundView1.setVisibility(View.GONE);
+                        StatisticsView.setVisibility(View.VISIBLE);
+                    } catch (Exception e) {
+                        FoundView1.setVisibility(View.VISIBLE);
+                        StatisticsView.setVisibility(View.GONE);
+                    }
                 }
             }
 
@@ -1773,10 +1779,14 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                 if (_response.equals("No Data Found")) {
                     TopupView.setVisibility(View.GONE);
                 } else {
-                    TopUpList = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>() {
-                    }.getType());
-                    TopupView.setAdapter(new TopupViewAdapter(TopUpList));
-                    TopupView.setVisibility(View.VISIBLE);
+                    try {
+                        TopUpList = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>() {
+                        }.getType());
+                        TopupView.setAdapter(new TopupViewAdapter(TopUpList));
+                        TopupView.setVisibility(View.VISIBLE);
+                    } catch (Exception e) {
+                        TopupView.setVisibility(View.GONE);
+                    }
                 }
             }
 
@@ -1877,11 +1887,16 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         No_Found_Topup.setVisibility(View.VISIBLE);
                         TopupOrder.setVisibility(View.GONE);
                     } else {
-                        OrderList = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>() {
-                        }.getType());
-                        TopupOrder.setAdapter(new TopupOrderAdapter(OrderList));
-                        No_Found_Topup.setVisibility(View.GONE);
-                        TopupOrder.setVisibility(View.VISIBLE);
+                        try {
+                            OrderList = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>() {
+                            }.getType());
+                            TopupOrder.setAdapter(new TopupOrderAdapter(OrderList));
+                            No_Found_Topup.setVisibility(View.GONE);
+                            TopupOrder.setVisibility(View.VISIBLE);
+                        } catch (Exception e) {
+                            No_Found_Topup.setVisibility(View.VISIBLE);
+                            TopupOrder.setVisibility(View.GONE);
+                        }
                     }
                 }
             }
@@ -1890,7 +1905,8 @@ public class DevhabibHomeActivity extends AppCompatActivity {
             public void onErrorResponse(String _param1, String _param2) {
                 final String _tag = _param1;
                 final String _message = _param2;
-
+                _Loading(false, "Order Processing.... ");
+                SketchwareUtil.showMessage(getApplicationContext(), _message);
             }
         };
     }
@@ -2074,6 +2090,12 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 			}
 		});
 		SHUVO_EXIT.create().show();
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	@Override
@@ -2907,8 +2929,8 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 						@Override
 						public void onClick(View _view) {
 							if (!E1.getText().toString().equals("")) {
-								_Loading(true, "Order Processing.... ");
 								if (!vpn()) {
+									_Loading(true, "Order Processing.... ");
 									Products = _data.get((int)_position).get("topup").toString();
 									IM_PRANTO = new HashMap<>();
 									Map7 = new HashMap<>();

@@ -19,12 +19,16 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.Set;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandIn;
@@ -107,6 +111,33 @@ public class HomeTest {
 		untilToast("Topup Request Sent Successfully");
 		assertFalse(dialog.isShowing());
 		until(() -> text(R.id.topup_balance).equals("৳120"));
+	}
+
+	@Test
+	public void orderWithoutConnectionClosesTheProgress() throws Exception {
+		open("habib", "habib123");
+		tab(0);
+		until(() -> count(home.findViewById(R.id.TopupView)) == 3);
+		StandIn.stop();
+		try {
+			orderFirstItem(home, "2210987654");
+			assertTrue(ShadowDialog.getLatestDialog().isShowing());
+			until(() -> !ShadowDialog.getLatestDialog().isShowing());
+		} finally {
+			StandIn.start();
+		}
+	}
+
+	/** With a login the panel no longer accepts, it answers with text, not a list. */
+	@Test
+	public void listsShowNoneForAnAnswerThatIsNoList() {
+		open("habib", "stale");
+		tab(2);
+		until(() -> shown(R.id.FoundView1));
+		assertFalse(shown(R.id.StatisticsView));
+		tab(0);
+		home.findViewById(R.id.History).performClick();
+		until(() -> shown(R.id.No_Found_Topup) && !shown(R.id.TopupView));
 	}
 
 	@Test
@@ -206,11 +237,17 @@ public class HomeTest {
 	}
 
 	@Test
-	public void backAsksBeforeClosing() {
-		open("habib", "habib123");
+	public void backAsksBeforeClosingAndTheSliderStopsWithTheScreen() {
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
+		loggedIn("habib", "habib123");
+		ActivityController<DevhabibHomeActivity> screen = Robolectric.buildActivity(DevhabibHomeActivity.class).setup();
+		home = screen.get();
+		Thread slider = Thread.getAllStackTraces().keySet().stream().filter(t -> !before.contains(t) && t.getName().startsWith("Timer-")).findFirst().get();
 		home.onBackPressed();
 		assertFalse(home.isFinishing());
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		until(() -> home.isFinishing());
+		screen.pause().stop().destroy();
+		until(() -> !slider.isAlive());
 	}
 }
