@@ -2,6 +2,7 @@ package com.selrarix.habib.user;
 
 import static com.selrarix.habib.user.Screens.app;
 import static com.selrarix.habib.user.Screens.count;
+import static com.selrarix.habib.user.Screens.offline;
 import static com.selrarix.habib.user.Screens.startApp;
 import static com.selrarix.habib.user.Screens.loggedIn;
 import static com.selrarix.habib.user.Screens.orderFirstItem;
@@ -30,8 +31,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import standin.StandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -118,14 +117,11 @@ public class HomeTest {
 		open("habib", "habib123");
 		tab(0);
 		until(() -> count(home.findViewById(R.id.TopupView)) == 3);
-		StandIn.stop();
-		try {
+		offline(() -> {
 			orderFirstItem(home, "2210987654");
 			assertTrue(ShadowDialog.getLatestDialog().isShowing());
 			until(() -> !ShadowDialog.getLatestDialog().isShowing());
-		} finally {
-			StandIn.start();
-		}
+		});
 	}
 
 	/** With a login the panel no longer accepts, it answers with text, not a list. */

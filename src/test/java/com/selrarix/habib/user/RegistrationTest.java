@@ -1,6 +1,7 @@
 package com.selrarix.habib.user;
 
 import static com.selrarix.habib.user.Screens.app;
+import static com.selrarix.habib.user.Screens.offline;
 import static com.selrarix.habib.user.Screens.startApp;
 import static com.selrarix.habib.user.Screens.until;
 import static com.selrarix.habib.user.Screens.untilStarted;
@@ -116,8 +117,7 @@ public class RegistrationTest {
 
 	@Test
 	public void failedRequestsCloseTheProgress() throws Exception {
-		StandIn.stop();
-		try {
+		offline(() -> {
 			logIn("habib", "habib123");
 			until(() -> !ShadowDialog.getLatestDialog().isShowing());
 			click(R.id.Tv4);
@@ -125,9 +125,7 @@ public class RegistrationTest {
 			signUp("newplayer", "newplayer@gmail.com", "01811223344", "secret99");
 			assertTrue(ShadowDialog.getLatestDialog().isShowing());
 			until(() -> !ShadowDialog.getLatestDialog().isShowing());
-		} finally {
-			StandIn.start();
-		}
+		});
 	}
 
 	private void code(String digits) {

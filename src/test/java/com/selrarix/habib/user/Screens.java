@@ -75,6 +75,16 @@ final class Screens {
 		Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.example.app.user.firebaseinitprovider");
 	}
 
+	/** Runs the steps with the stand-in servers down, as with no connection, then brings them back. */
+	static void offline(Runnable steps) throws Exception {
+		StandIn.stop();
+		try {
+			steps.run();
+		} finally {
+			StandIn.start();
+		}
+	}
+
 	/** Selects a tab of the home screen's bottom navigation. */
 	static void tab(Activity home, int item) {
 		((BottomNavigationView) home.findViewById(R.id.Navigation)).setSelectedItemId(item);

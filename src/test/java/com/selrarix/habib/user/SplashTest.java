@@ -1,6 +1,7 @@
 package com.selrarix.habib.user;
 
 import static com.selrarix.habib.user.Screens.app;
+import static com.selrarix.habib.user.Screens.offline;
 import static com.selrarix.habib.user.Screens.startApp;
 import static com.selrarix.habib.user.Screens.until;
 import static com.selrarix.habib.user.Screens.untilStarted;
@@ -22,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-
-import standin.StandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -65,13 +64,10 @@ public class SplashTest {
 
 	@Test
 	public void closesWithoutConnection() throws Exception {
-		StandIn.stop();
-		try {
+		offline(() -> {
 			DevhabibSplashActivity splash = Robolectric.buildActivity(DevhabibSplashActivity.class).setup().get();
 			untilToast("No Internet Connection! ");
 			assertTrue(splash.isFinishing());
-		} finally {
-			StandIn.start();
-		}
+		});
 	}
 }
