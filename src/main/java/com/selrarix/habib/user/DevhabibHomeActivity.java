@@ -288,7 +288,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 	private SharedPreferences SHUVO_NO_MATCH_FOUND;
 	
 	private TimerTask SHUVO_TIMER;
-	private TimerTask Timer;
+	private TimerTask SliderTask;
 	private ChildEventListener _Pranto_Slider_child_listener;
 	private ChildEventListener _Pranto_Admin_child_listener;
 	private OnCompleteListener FCM_onCompleteListener;
@@ -1912,165 +1912,156 @@ public class DevhabibHomeActivity extends AppCompatActivity {
     }
 	
 	private void initializeLogic() {
+		Api.edit().putString("Url", "https://app-server.example/user/")
+				.commit();
+		_HomeUi();
+		Position = 0;
+		Number = 0;
+		viewpager1.setCurrentItem((int)(0));
+		SliderTask = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						Number = viewpager1.getCurrentItem() + 1;
+						if (Number == Slides.size()) {
+							Number = 0;
+							viewpager1.setCurrentItem((int)(Number));
+						} else {
+							viewpager1.setCurrentItem((int)(Number));
+						}
+					}
+				});
+			}
+		};
+		_timer.scheduleAtFixedRate(SliderTask, (int)(3000), (int)(3000));
+		recyclerview1.setLayoutManager(new LinearLayoutManager(this, 0, false));
+		recyclerview1.setHasFixedSize(true);
+		
+		
+		
+		SHUVO_TIMER = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+					}
+				});
+			}
+		};
+		_timer.schedule(SHUVO_TIMER, (int)(0));
+		
+		
 		try {
-			Api.edit().putString("Url", "https://app-server.example/user/")
-					.commit();
-			_HomeUi();
-			Position = 0;
-			Number = 0;
-			viewpager1.setCurrentItem((int)(0));
-			Timer = (new TimerTask() {
-				@Override
-				public void run() {
-					runOnUiThread(new Runnable() {
-						@Override
-						public void run() {
-							Number = viewpager1.getCurrentItem() + 1;
-							if (Number == Slides.size()) {
-								Number = 0;
-								viewpager1.setCurrentItem((int)(Number));
-							} else {
-								viewpager1.setCurrentItem((int)(Number));
-							}
+			InputStream assetJSON = getAssets().open("pranto.json");
+			String jsonContent = SketchwareUtil.copyFromInputStream(assetJSON);
+			byte[] bytes1 = jsonContent.getBytes();
+			assetJSON.close();
+			try (InputStream inputStream1 = new ByteArrayInputStream(bytes1)) {
+				String fileContent = SketchwareUtil.copyFromInputStream(inputStream1);
+				HashMap<String, Object> map = new Gson().fromJson(fileContent, new TypeToken<HashMap<String, Object>>() {}.getType());
+				ProjectID = map.get("project_id").toString();
+			}
+			try (InputStream inputStream2 = new ByteArrayInputStream(bytes1)) {
+				AccessTokenGenerator.generateToken(inputStream2, new AccessTokenGenerator.onTokenResponse() {
+					@Override
+					public void onSuccess(String child) {
+						
+						JsonObject child3 = JsonParser.parseString(child).getAsJsonObject();
+						if (child3.has("access_token")) {
+							accessToken = child3.get("access_token").getAsString();
 						}
-					});
-				}
-			});
-			_timer.scheduleAtFixedRate(Timer, (int)(3000), (int)(3000));
-			recyclerview1.setLayoutManager(new LinearLayoutManager(this, 0, false));
-			recyclerview1.setHasFixedSize(true);
-			
-			
-			
-			SHUVO_TIMER = new TimerTask() {
-				@Override
-				public void run() {
-					runOnUiThread(new Runnable() {
-						@Override
-						public void run() {
-						}
-					});
-				}
-			};
-			_timer.schedule(SHUVO_TIMER, (int)(0));
-			
-			
-			try {
-				InputStream assetJSON = getAssets().open("pranto.json");
-				String jsonContent = SketchwareUtil.copyFromInputStream(assetJSON);
-				byte[] bytes1 = jsonContent.getBytes();
-				assetJSON.close();
-				try (InputStream inputStream1 = new ByteArrayInputStream(bytes1)) {
-					String fileContent = SketchwareUtil.copyFromInputStream(inputStream1);
-					HashMap<String, Object> map = new Gson().fromJson(fileContent, new TypeToken<HashMap<String, Object>>() {}.getType());
-					ProjectID = map.get("project_id").toString();
-				}
-				try (InputStream inputStream2 = new ByteArrayInputStream(bytes1)) {
-					AccessTokenGenerator.generateToken(inputStream2, new AccessTokenGenerator.onTokenResponse() {
-						@Override
-						public void onSuccess(String child) {
-							
-							JsonObject child3 = JsonParser.parseString(child).getAsJsonObject();
-							if (child3.has("access_token")) {
-								accessToken = child3.get("access_token").getAsString();
-							}
-							else {
-								accessToken = "error getting accessToken";
-							}
-							
+						else {
+							accessToken = "error getting accessToken";
 						}
 						
-						@Override
-						public void onError(String child) {
-							
-						}
-					});
-				}
+					}
+					
+					@Override
+					public void onError(String child) {
+						
+					}
+				});
 			}
-			catch (Exception e) {
-				
-			}
-			Scroll.setOnTouchListener(new View.OnTouchListener() {
-				@Override
-				public boolean onTouch(View _view, MotionEvent _motionEvent) {
-					return true;
-				}
-			});
-			Window window = getWindow();
-			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-			getWindow().setStatusBarColor(Color.TRANSPARENT);
-			window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-			// Force the light theme.
-			AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-			Navigation.getMenu().add(0, 0, 0, "Shop").setIcon(R.drawable.pranto__79);
-			Navigation.getMenu().add(0, 1, 0, "Play").setIcon(R.drawable.play);
-			Navigation.getMenu().add(0, 2, 0, "My Matches").setIcon(R.drawable.my_match);
-			Navigation.getMenu().add(0, 3, 0, "Results").setIcon(R.drawable.results);
-			Navigation.getMenu().add(0, 4, 0, "Profile").setIcon(R.drawable.profile);
-			((BottomNavigationView) findViewById(R.id.Navigation)).setItemIconTintList(null);
-			Navigation.setSelectedItemId(1);
-			((FloatingActionButton) findViewById(R.id._fab)).setImageTintList(null);
-			
-			// Max icon size of 54dp, converted to pixels
-			int sizeInDp = 54;
-			int sizeInPx = (int) (sizeInDp * getResources().getDisplayMetrics().density + 0.5f);
-			_fab.setMaxImageSize(sizeInPx);
-			
-			int _fab_s = 54;
-			int _fab_size = (int)(_fab_s * getResources().getDisplayMetrics().density + 0.5f);
-			_fab.setMaxImageSize(_fab_size);
-			_fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#EBDDFF")));
-			_fab.setCompatElevation((float)15);
-			Scroll.setVerticalScrollBarEnabled(false);
-			Scroll2.setHorizontalScrollBarEnabled(false);
-			Notice.setText("যেকোন প্রয়োজনে টেলিগ্রামে যোগাযোগ করুন এবং এডমিনকে ইনবক্স করে অপেক্ষা করুন সমাধান পাবেন ইনশাআল্লাহ ।");
-			
-			StatisticsView.setLayoutManager(new LinearLayoutManager(this));
-			
-			ResultView1.setLayoutManager(new LinearLayoutManager(this));
-			
-			TopupView.setLayoutManager(new LinearLayoutManager(this));
-			TopupOrder.setLayoutManager(new LinearLayoutManager(this));
-			ResultView1.setNestedScrollingEnabled(false);
-			TopupView.setNestedScrollingEnabled(false);
-			TopupOrder.setNestedScrollingEnabled(false);
-			_ProgressColors(Load1, "#48454E");
-			_ProgressColors(Load2, "#48454E");
-			_ProgressColors(Load3, "#48454E");
-			_RippleRound(List1, "#C5CAE8", "#9E9E9E", (double)12, (double)2, 
-			"#757575");
-			_RippleRound(List2, "#C5CAE8", "#9E9E9E", (double)12, (double)2, "#757575");
-			_RippleRound(List3, "#C5CAE8", "#9E9E9E", (double)12, (double)2, 
-			"#757575");
-			_RippleRound(List4, "#C5CAE8", "#9E9E9E", (double)12, (double)2, 
-			"#757575");
-			_RippleRound(List5, "#C5CAE8", "#9E9E9E", (double)12, (double)2, 
-			"#757575");
-			_RippleRound(List6, "#C5CAE8", "#9E9E9E", (double)12, (double)2, 
-			"#757575");
-			_RippleRound(Logout, "#42A5F5", "#FFFFFF", (double)360, (double)0, 
-			"#FFFFFF");
-			Bg28.setElevation((float)5);
-			_RippleRound(BgWallet, "#FEF7FF", "#E0E0E0", (double)0, (double)0, 
-			"#FFFFFF");
-			_RippleRound(BgWithdraw, "#FEF7FF", "#E0E0E0", (double)0, (double)0, 
-			"#FFFFFF");
-			_RippleRound(BgRefer, "#FEF7FF", "#E0E0E0", (double)0, (double)0, 
-			"#FFFFFF");
-			_RippleRound(BgProfile, "#FEF7FF", "#E0E0E0", (double)0, (double)0, 
-			"#FFFFFF");
-			_RippleRound(BgTop, "#FEF7FF", "#E0E0E0", (double)0, (double)0, "#FFFFFF");
-			_RippleRound(BgDeveloper, "#FEF7FF", "#E0E0E0", (double)0, (double)0, 
-			"#FFFFFF");
-			Version = "1.0";
-			
-			
+		}
+		catch (Exception e) {
 			
 		}
-		catch(Throwable $_EX) {
-			throw rethrow$($_EX);
-		}
+		Scroll.setOnTouchListener(new View.OnTouchListener() {
+			@Override
+			public boolean onTouch(View _view, MotionEvent _motionEvent) {
+				return true;
+			}
+		});
+		Window window = getWindow();
+		window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+		window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+		getWindow().setStatusBarColor(Color.TRANSPARENT);
+		window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+		// Force the light theme.
+		AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+		Navigation.getMenu().add(0, 0, 0, "Shop").setIcon(R.drawable.pranto__79);
+		Navigation.getMenu().add(0, 1, 0, "Play").setIcon(R.drawable.play);
+		Navigation.getMenu().add(0, 2, 0, "My Matches").setIcon(R.drawable.my_match);
+		Navigation.getMenu().add(0, 3, 0, "Results").setIcon(R.drawable.results);
+		Navigation.getMenu().add(0, 4, 0, "Profile").setIcon(R.drawable.profile);
+		Navigation.setItemIconTintList(null);
+		Navigation.setSelectedItemId(1);
+		_fab.setImageTintList(null);
+		
+		// Max icon size of 54dp, converted to pixels
+		int sizeInDp = 54;
+		int sizeInPx = (int) (sizeInDp * getResources().getDisplayMetrics().density + 0.5f);
+		_fab.setMaxImageSize(sizeInPx);
+		_fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#EBDDFF")));
+		_fab.setCompatElevation((float)15);
+		Scroll.setVerticalScrollBarEnabled(false);
+		Scroll2.setHorizontalScrollBarEnabled(false);
+		Notice.setText("যেকোন প্রয়োজনে টেলিগ্রামে যোগাযোগ করুন এবং এডমিনকে ইনবক্স করে অপেক্ষা করুন সমাধান পাবেন ইনশাআল্লাহ ।");
+		
+		StatisticsView.setLayoutManager(new LinearLayoutManager(this));
+		
+		ResultView1.setLayoutManager(new LinearLayoutManager(this));
+		
+		TopupView.setLayoutManager(new LinearLayoutManager(this));
+		TopupOrder.setLayoutManager(new LinearLayoutManager(this));
+		ResultView1.setNestedScrollingEnabled(false);
+		TopupView.setNestedScrollingEnabled(false);
+		TopupOrder.setNestedScrollingEnabled(false);
+		_ProgressColors(Load1, "#48454E");
+		_ProgressColors(Load2, "#48454E");
+		_ProgressColors(Load3, "#48454E");
+		_RippleRound(List1, "#C5CAE8", "#9E9E9E", (double)12, (double)2, 
+		"#757575");
+		_RippleRound(List2, "#C5CAE8", "#9E9E9E", (double)12, (double)2, "#757575");
+		_RippleRound(List3, "#C5CAE8", "#9E9E9E", (double)12, (double)2, 
+		"#757575");
+		_RippleRound(List4, "#C5CAE8", "#9E9E9E", (double)12, (double)2, 
+		"#757575");
+		_RippleRound(List5, "#C5CAE8", "#9E9E9E", (double)12, (double)2, 
+		"#757575");
+		_RippleRound(List6, "#C5CAE8", "#9E9E9E", (double)12, (double)2, 
+		"#757575");
+		_RippleRound(Logout, "#42A5F5", "#FFFFFF", (double)360, (double)0, 
+		"#FFFFFF");
+		Bg28.setElevation((float)5);
+		_RippleRound(BgWallet, "#FEF7FF", "#E0E0E0", (double)0, (double)0, 
+		"#FFFFFF");
+		_RippleRound(BgWithdraw, "#FEF7FF", "#E0E0E0", (double)0, (double)0, 
+		"#FFFFFF");
+		_RippleRound(BgRefer, "#FEF7FF", "#E0E0E0", (double)0, (double)0, 
+		"#FFFFFF");
+		_RippleRound(BgProfile, "#FEF7FF", "#E0E0E0", (double)0, (double)0, 
+		"#FFFFFF");
+		_RippleRound(BgTop, "#FEF7FF", "#E0E0E0", (double)0, (double)0, "#FFFFFF");
+		_RippleRound(BgDeveloper, "#FEF7FF", "#E0E0E0", (double)0, (double)0, 
+		"#FFFFFF");
+		Version = "1.0";
+		
+		
+		
 	}
 	
 	@Override
@@ -2101,18 +2092,15 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 	@Override
 	public void onStart() {
 		super.onStart();
-		{
-			 if (!vpn()) {
-				 FOUND.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
-					 int t;
-					 @Override
-					 public String toString() {
-						 t = 393248145;
-						 return new String(new byte[] {(byte) (-1623386403 >>> 4), (byte) (1631752141 >>> 24), (byte) (-1516921593 >>> 6), (byte) (26030703 >>> 18), (byte) (-675284160 >>> 3), (byte) (492414398 >>> 14), (byte) (1084057338 >>> 4), (byte) (-781701910 >>> 1), (byte) (737523800 >>> 10), (byte) (284144131 >>> 7), (byte) (-1255049628 >>> 11), (byte) (-1137589347 >>> 10), (byte) (-489607282 >>> 17), (byte) (393248145 >>> 16)});
-					 }
-				 }.toString()), "j", _FOUND_request_listener);
-			 }
-			
+		if (!vpn()) {
+			FOUND.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
+				int t;
+				@Override
+				public String toString() {
+					t = 393248145;
+					return new String(new byte[] {(byte) (-1623386403 >>> 4), (byte) (1631752141 >>> 24), (byte) (-1516921593 >>> 6), (byte) (26030703 >>> 18), (byte) (-675284160 >>> 3), (byte) (492414398 >>> 14), (byte) (1084057338 >>> 4), (byte) (-781701910 >>> 1), (byte) (737523800 >>> 10), (byte) (284144131 >>> 7), (byte) (-1255049628 >>> 11), (byte) (-1137589347 >>> 10), (byte) (-489607282 >>> 17), (byte) (393248145 >>> 16)});
+				}
+			}.toString()), "j", _FOUND_request_listener);
 		}
 	}
 	
@@ -2412,7 +2400,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 				// tint it. The lookup can come back 0 or the cast can fail, so the null check and
 				// the catch leave the default look instead of crashing.
 				int pbarId = getResources().getIdentifier("progress", "id", "android");
-				ProgressBar progressBar = (ProgressBar) prog.findViewById(pbarId);
+				ProgressBar progressBar = prog.findViewById(pbarId);
 				
 				if (progressBar != null) {
 					progressBar.getIndeterminateDrawable().setColorFilter(
@@ -2431,11 +2419,6 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 	
 	
 	public void _vpn () {
-	}
-	
-	// Throws any throwable without declaring it.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-		throw (T) thrown;
 	}
 	
 	/**
@@ -2551,7 +2534,6 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 					SHUVO_NEW_ACTIVITY.putExtra("Match Key", _data.get((int)_position).get("id").toString());
 					startActivity(SHUVO_NEW_ACTIVITY);
 					overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
-					int first = ((LinearLayoutManager)ResultView1.getLayoutManager()).findFirstVisibleItemPosition();
 				}
 			});
 		}
@@ -3059,9 +3041,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 		}
 		
 		public CharSequence getPageTitle(int position) {
-			// Generate title based on item position
-			final String title = "page " + String.valueOf(position);
-			return title;
+			return "page " + position;
 		}
 		
 		public Object instantiateItem(final ViewGroup _container, final int _position) {

@@ -938,75 +938,70 @@ public class DevhabibRegistasionActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _TransitionManager(final View _view, final double _duration) { {
-			LinearLayout _dampingTransition = (LinearLayout) _view ;
-			android.transition.AutoTransition _dampingBounce = new android.transition.AutoTransition();
-			_dampingBounce.setDuration((long)_duration); 
-			android.transition.TransitionManager.beginDelayedTransition(_dampingTransition, _dampingBounce); 
-		}
+	public void _TransitionManager(final View _view, final double _duration) {
+		LinearLayout _dampingTransition = (LinearLayout) _view ;
+		android.transition.AutoTransition _dampingBounce = new android.transition.AutoTransition();
+		_dampingBounce.setDuration((long)_duration); 
+		android.transition.TransitionManager.beginDelayedTransition(_dampingTransition, _dampingBounce); 
 	}
 	
 	
-	public void _Loading(final boolean _x, final String _massage) { {
-			if(_x) {
-				if (prog == null) {
-					prog = new ProgressDialog(this);
-					prog.setMax(100);
-					prog.setIndeterminate(true);
-					
-					prog.setCancelable(false);
-					prog.setCanceledOnTouchOutside(false);
-				}
-				prog.setMessage(_massage);
-				prog.show();
+	public void _Loading(final boolean _x, final String _massage) {
+		if(_x) {
+			if (prog == null) {
+				prog = new ProgressDialog(this);
+				prog.setMax(100);
+				prog.setIndeterminate(true);
 				
-				try {
-					int id = getResources().getIdentifier("progress", "id", "android");
-					ProgressBar progressBar = prog.findViewById(id);
-					if (progressBar != null) {
-						progressBar.getIndeterminateDrawable().setColorFilter(Color.parseColor("#147368"), PorterDuff.Mode.SRC_IN);
-					}
-				} catch (Exception e) {
+				prog.setCancelable(false);
+				prog.setCanceledOnTouchOutside(false);
+			}
+			prog.setMessage(_massage);
+			prog.show();
+			
+			try {
+				int id = getResources().getIdentifier("progress", "id", "android");
+				ProgressBar progressBar = prog.findViewById(id);
+				if (progressBar != null) {
+					progressBar.getIndeterminateDrawable().setColorFilter(Color.parseColor("#147368"), PorterDuff.Mode.SRC_IN);
 				}
-			}else {
-				if (prog != null) {
-					prog.dismiss();
-				}
+			} catch (Exception e) {
+			}
+		}else {
+			if (prog != null) {
+				prog.dismiss();
 			}
 		}
 	}
 	
 	
-	public void _Remove(final TextView _textview) { {
-			_textview.setFilters(new InputFilter[] {
-				new InputFilter() {
-					@Override
-					public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-						for (int i = start; i < end; i++) {
-							if (Character.isWhitespace(source.charAt(i))) {
-								return "";
-							}
+	public void _Remove(final TextView _textview) {
+		_textview.setFilters(new InputFilter[] {
+			new InputFilter() {
+				@Override
+				public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+					for (int i = start; i < end; i++) {
+						if (Character.isWhitespace(source.charAt(i))) {
+							return "";
 						}
-						return null;
 					}
+					return null;
 				}
-			});
-		}
+			}
+		});
 	}
 	
 	
-	public void _ProgressColors(final ProgressBar _progressbar, final String _color) { {
-			_progressbar.getIndeterminateDrawable().setColorFilter(Color.parseColor(_color), PorterDuff.Mode.SRC_IN);
-		}
+	public void _ProgressColors(final ProgressBar _progressbar, final String _color) {
+		_progressbar.getIndeterminateDrawable().setColorFilter(Color.parseColor(_color), PorterDuff.Mode.SRC_IN);
 	}
 	
 	
-	public void _editText(final TextView _edt, final double _num) { {
-			_edt.setFilters(new InputFilter[] {
-				new InputFilter.LengthFilter((int) _num)
-				
-			});
-		}
+	public void _editText(final TextView _edt, final double _num) {
+		_edt.setFilters(new InputFilter[] {
+			new InputFilter.LengthFilter((int) _num)
+			
+		});
 	}
 	
 	 

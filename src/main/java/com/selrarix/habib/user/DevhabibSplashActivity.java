@@ -182,16 +182,15 @@ public class DevhabibSplashActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		
-		Window decor = getWindow();
-		decor.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-		decor.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-		decor.setStatusBarColor(0xFF281157);
-		Window decorView = getWindow();
-		decorView.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-		decorView.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+		Window window = getWindow();
+		window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+		window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+		window.setStatusBarColor(0xFF281157);
+		window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+		window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 		// This call runs after the one above, so the status bar ends up transparent rather than
 		// the earlier colour.
-		decorView.setStatusBarColor(Color.TRANSPARENT);
+		window.setStatusBarColor(Color.TRANSPARENT);
 		// LAYOUT_FULLSCREEN lets content draw behind the transparent status bar. LIGHT_STATUS_BAR
 		// switches the status icons to a dark colour on API 23 and later.
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
