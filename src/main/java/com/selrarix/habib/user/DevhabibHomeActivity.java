@@ -1268,7 +1268,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         setColor(b);
                         return this;
                     }
-                }.getIns((int) 20, (int) 0xFF9C27B0));
+                }.getIns(20, 0xFF9C27B0));
                 topuptv1.setTextColor(0xFFFFFFFF);
                 History.setBackground(new GradientDrawable() {
                     public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -1277,7 +1277,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         setColor(d);
                         return this;
                     }
-                }.getIns((int) 20, (int) 2, (int) 0xFF9E9E9E, (int) 0xFFFFFFFF));
+                }.getIns(20, 2, 0xFF9E9E9E, 0xFFFFFFFF));
                 topuptv2.setTextColor(0xFF000000);
             }
         });
@@ -1293,7 +1293,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         setColor(b);
                         return this;
                     }
-                }.getIns((int) 20, (int) 0xFF9C27B0));
+                }.getIns(20, 0xFF9C27B0));
                 topuptv2.setTextColor(0xFFFFFFFF);
                 Topup_Bg.setBackground(new GradientDrawable() {
                     public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -1302,7 +1302,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         setColor(d);
                         return this;
                     }
-                }.getIns((int) 20, (int) 2, (int) 0xFF9E9E9E, (int) 0xFFFFFFFF));
+                }.getIns(20, 2, 0xFF9E9E9E, 0xFFFFFFFF));
                 topuptv1.setTextColor(0xFF000000);
                 TopupOrder.setVisibility(View.GONE);
                 No_Found_Topup.setVisibility(View.GONE);
@@ -1378,35 +1378,35 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                 try {
                     Map1 = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>() {
                     }.getType());
-                    if (String.valueOf((long) (Double.parseDouble(Map1.get((Object) "BR MATCH").toString()))).equals("0")) {
+                    if (String.valueOf((long) (Double.parseDouble(Map1.get("BR MATCH").toString()))).equals("0")) {
                         ff_regular_match_found.setText("No match found");
                     } else {
-                        ff_regular_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get((Object) "BR MATCH").toString()))).concat(" match found"));
+                        ff_regular_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get("BR MATCH").toString()))).concat(" match found"));
                     }
-                    if (String.valueOf((long) (Double.parseDouble(Map1.get((Object) "BR SURVIVAL").toString()))).equals("0")) {
+                    if (String.valueOf((long) (Double.parseDouble(Map1.get("BR SURVIVAL").toString()))).equals("0")) {
                         br_sr_match_found.setText("No match found");
                     } else {
-                        br_sr_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get((Object) "BR SURVIVAL").toString()))).concat(" match found"));
+                        br_sr_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get("BR SURVIVAL").toString()))).concat(" match found"));
                     }
-                    if (String.valueOf((long) (Double.parseDouble(Map1.get((Object) "Clash Squad").toString()))).equals("0")) {
+                    if (String.valueOf((long) (Double.parseDouble(Map1.get("Clash Squad").toString()))).equals("0")) {
                         clash_squad_match_found.setText("No match found");
                     } else {
-                        clash_squad_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get((Object) "Clash Squad").toString()))).concat(" match found"));
+                        clash_squad_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get("Clash Squad").toString()))).concat(" match found"));
                     }
-                    if (String.valueOf((long) (Double.parseDouble(Map1.get((Object) "CS 2V2").toString()))).equals("0")) {
+                    if (String.valueOf((long) (Double.parseDouble(Map1.get("CS 2V2").toString()))).equals("0")) {
                         clash_squad2_match_found.setText("No match found");
                     } else {
-                        clash_squad2_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get((Object) "CS 2V2").toString()))).concat(" match found"));
+                        clash_squad2_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get("CS 2V2").toString()))).concat(" match found"));
                     }
-                    if (String.valueOf((long) (Double.parseDouble(Map1.get((Object) "Lone Wolf").toString()))).equals("0")) {
+                    if (String.valueOf((long) (Double.parseDouble(Map1.get("Lone Wolf").toString()))).equals("0")) {
                         lw_match_found.setText("No match found");
                     } else {
-                        lw_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get((Object) "Lone Wolf").toString()))).concat(" match found"));
+                        lw_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get("Lone Wolf").toString()))).concat(" match found"));
                     }
-                    if (String.valueOf((long) (Double.parseDouble(Map1.get((Object) "Free").toString()))).equals("0")) {
+                    if (String.valueOf((long) (Double.parseDouble(Map1.get("Free").toString()))).equals("0")) {
                         free_match_found.setText("No match found");
                     } else {
-                        free_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get((Object) "Free").toString()))).concat(" match found"));
+                        free_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get("Free").toString()))).concat(" match found"));
                     }
                 } catch (Exception e) {
 
@@ -1430,26 +1430,26 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                 try {
                     Map2 = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>() {
                     }.getType());
-                    INFO.edit().putString("Name", Map2.get((Object) "username").toString()).commit();
-                    INFO.edit().putString("Balance", Map2.get((Object) "balance").toString()).commit();
-                    INFO.edit().putString("Winning", Map2.get((Object) "winning").toString()).commit();
-                    INFO.edit().putString("Total Winning", Map2.get((Object) "totalwinning").toString()).commit();
-                    INFO.edit().putString("Played", Map2.get((Object) "played").toString()).commit();
+                    INFO.edit().putString("Name", Map2.get("username").toString()).commit();
+                    INFO.edit().putString("Balance", Map2.get("balance").toString()).commit();
+                    INFO.edit().putString("Winning", Map2.get("winning").toString()).commit();
+                    INFO.edit().putString("Total Winning", Map2.get("totalwinning").toString()).commit();
+                    INFO.edit().putString("Played", Map2.get("played").toString()).commit();
                     Name.setText(INFO.getString("Name", ""));
                     Balance.setText("BDT ".concat(String.valueOf((long) (Double.parseDouble(INFO.getString("Balance", "")) + Double.parseDouble(INFO.getString("Winning", ""))))));
                     topup_balance.setText("৳".concat(String.valueOf((long) (Double.parseDouble(INFO.getString("Balance", "")) + Double.parseDouble(INFO.getString("Winning", ""))))));
                     Played.setText(String.valueOf((long) (Double.parseDouble(INFO.getString("Played", "")))));
                     Won.setText(String.valueOf((long) (Double.parseDouble(INFO.getString("Total Winning", "")))));
-                    if (Map2.get((Object) "ban").toString().equals("True")) {
+                    if (Map2.get("ban").toString().equals("True")) {
                         final AlertDialog cd = new AlertDialog.Builder(DevhabibHomeActivity.this).create();
                         View inflate = getLayoutInflater().inflate(R.layout.ban, null);
                         cd.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                         cd.setView(inflate);
 
-                        final LinearLayout BG1 = (LinearLayout) inflate.findViewById(R.id.BG1);
-                        final LinearLayout B = (LinearLayout) inflate.findViewById(R.id.B1);
-                        final TextView Name = (TextView) inflate.findViewById(R.id.Name);
-                        Name.setText("Dear, ".concat(Map2.get((Object) "username").toString()));
+                        final LinearLayout BG1 = inflate.findViewById(R.id.BG1);
+                        final LinearLayout B = inflate.findViewById(R.id.B1);
+                        final TextView Name = inflate.findViewById(R.id.Name);
+                        Name.setText("Dear, ".concat(Map2.get("username").toString()));
                         _RippleRound(BG1, "#FFFFFF", "#9E9E9E", 6, 0, "#FFFFFF");
                         _RippleRound(B, "#2196F3", "#FFFFFF", 4, 0, "#FFFFFF");
                         B.setOnClickListener(new View.OnClickListener() {
@@ -1653,14 +1653,14 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                             cd.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                             cd.setView(inflate);
 
-                            final LinearLayout Bg1 = (LinearLayout) inflate.findViewById(R.id.Bg1);
-                            final TextView Tv2 = (TextView) inflate.findViewById(R.id.Tv2);
-                            final TextView Tv4 = (TextView) inflate.findViewById(R.id.Tv4);
-                            final TextView Tv5 = (TextView) inflate.findViewById(R.id.Tv5);
+                            final LinearLayout Bg1 = inflate.findViewById(R.id.Bg1);
+                            final TextView Tv2 = inflate.findViewById(R.id.Tv2);
+                            final TextView Tv4 = inflate.findViewById(R.id.Tv4);
+                            final TextView Tv5 = inflate.findViewById(R.id.Tv5);
                             Tv5.setText("Updated On: ".concat(_childValue.get("Updated On").toString()));
                             Tv4.setText("New Version: V".concat(_childValue.get("Version Code").toString()));
                             Tv2.setText(_childValue.get("Update Notice").toString());
-                            TextView Update = (TextView) inflate.findViewById(R.id.Update);
+                            TextView Update = inflate.findViewById(R.id.Update);
                             Update.setText("UPDATE");
                             _RippleRound(Update, "#FF9800", "#FFCC80", 20, 0, "#000000");
                             _RippleRound(Bg1, "#FFFFFF", "#EEEEEE", 10, 0, "#000000");
@@ -1683,10 +1683,10 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                                 cd.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                                 cd.setView(inflate);
 
-                                final LinearLayout Bg1 = (LinearLayout) inflate.findViewById(R.id.Bg1);
-                                final TextView Tv2 = (TextView) inflate.findViewById(R.id.Tv2);
+                                final LinearLayout Bg1 = inflate.findViewById(R.id.Bg1);
+                                final TextView Tv2 = inflate.findViewById(R.id.Tv2);
                                 Tv2.setText(_childValue.get("Closed Reason").toString());
-                                TextView Close = (TextView) inflate.findViewById(R.id.Tv3);
+                                TextView Close = inflate.findViewById(R.id.Tv3);
                                 Close.setText("CLOSE");
                                 _RippleRound(Bg1, "#FFFFFF", "#EEEEEE", 10, 0, "#000000");
                                 Close.setOnClickListener(new View.OnClickListener() {
@@ -1706,9 +1706,9 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                                     cd.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                                     cd.setView(inflate);
 
-                                    final LinearLayout MainBG = (LinearLayout) inflate.findViewById(R.id.MainBG);
-                                    final LinearLayout Okay = (LinearLayout) inflate.findViewById(R.id.Okay);
-                                    final TextView HomeNotice = (TextView) inflate.findViewById(R.id.HomeNotice);
+                                    final LinearLayout MainBG = inflate.findViewById(R.id.MainBG);
+                                    final LinearLayout Okay = inflate.findViewById(R.id.Okay);
+                                    final TextView HomeNotice = inflate.findViewById(R.id.HomeNotice);
                                     HomeNotice.setText(_childValue.get("Home Notice").toString());
                                     _RippleRound(MainBG, "#FFFFFF", "#EEEEEE", 10, 0, "#000000");
                                     _RippleRound(Okay, "#FF9800", "#FFCC80", 90, 0, "#000000");
@@ -1917,7 +1917,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 		_HomeUi();
 		Position = 0;
 		Number = 0;
-		viewpager1.setCurrentItem((int)(0));
+		viewpager1.setCurrentItem(0);
 		SliderTask = new TimerTask() {
 			@Override
 			public void run() {
@@ -1935,7 +1935,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(SliderTask, (int)(3000), (int)(3000));
+		_timer.scheduleAtFixedRate(SliderTask, 3000, 3000);
 		recyclerview1.setLayoutManager(new LinearLayoutManager(this, 0, false));
 		recyclerview1.setHasFixedSize(true);
 		
@@ -1951,7 +1951,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(SHUVO_TIMER, (int)(0));
+		_timer.schedule(SHUVO_TIMER, 0);
 		
 		
 		try {
@@ -2016,7 +2016,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 		int sizeInPx = (int) (sizeInDp * getResources().getDisplayMetrics().density + 0.5f);
 		_fab.setMaxImageSize(sizeInPx);
 		_fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#EBDDFF")));
-		_fab.setCompatElevation((float)15);
+		_fab.setCompatElevation(15);
 		Scroll.setVerticalScrollBarEnabled(false);
 		Scroll2.setHorizontalScrollBarEnabled(false);
 		Notice.setText("যেকোন প্রয়োজনে টেলিগ্রামে যোগাযোগ করুন এবং এডমিনকে ইনবক্স করে অপেক্ষা করুন সমাধান পাবেন ইনশাআল্লাহ ।");
@@ -2033,30 +2033,30 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 		_ProgressColors(Load1, "#48454E");
 		_ProgressColors(Load2, "#48454E");
 		_ProgressColors(Load3, "#48454E");
-		_RippleRound(List1, "#C5CAE8", "#9E9E9E", (double)12, (double)2, 
+		_RippleRound(List1, "#C5CAE8", "#9E9E9E", 12, 2, 
 		"#757575");
-		_RippleRound(List2, "#C5CAE8", "#9E9E9E", (double)12, (double)2, "#757575");
-		_RippleRound(List3, "#C5CAE8", "#9E9E9E", (double)12, (double)2, 
+		_RippleRound(List2, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+		_RippleRound(List3, "#C5CAE8", "#9E9E9E", 12, 2, 
 		"#757575");
-		_RippleRound(List4, "#C5CAE8", "#9E9E9E", (double)12, (double)2, 
+		_RippleRound(List4, "#C5CAE8", "#9E9E9E", 12, 2, 
 		"#757575");
-		_RippleRound(List5, "#C5CAE8", "#9E9E9E", (double)12, (double)2, 
+		_RippleRound(List5, "#C5CAE8", "#9E9E9E", 12, 2, 
 		"#757575");
-		_RippleRound(List6, "#C5CAE8", "#9E9E9E", (double)12, (double)2, 
+		_RippleRound(List6, "#C5CAE8", "#9E9E9E", 12, 2, 
 		"#757575");
-		_RippleRound(Logout, "#42A5F5", "#FFFFFF", (double)360, (double)0, 
+		_RippleRound(Logout, "#42A5F5", "#FFFFFF", 360, 0, 
 		"#FFFFFF");
-		Bg28.setElevation((float)5);
-		_RippleRound(BgWallet, "#FEF7FF", "#E0E0E0", (double)0, (double)0, 
+		Bg28.setElevation(5);
+		_RippleRound(BgWallet, "#FEF7FF", "#E0E0E0", 0, 0, 
 		"#FFFFFF");
-		_RippleRound(BgWithdraw, "#FEF7FF", "#E0E0E0", (double)0, (double)0, 
+		_RippleRound(BgWithdraw, "#FEF7FF", "#E0E0E0", 0, 0, 
 		"#FFFFFF");
-		_RippleRound(BgRefer, "#FEF7FF", "#E0E0E0", (double)0, (double)0, 
+		_RippleRound(BgRefer, "#FEF7FF", "#E0E0E0", 0, 0, 
 		"#FFFFFF");
-		_RippleRound(BgProfile, "#FEF7FF", "#E0E0E0", (double)0, (double)0, 
+		_RippleRound(BgProfile, "#FEF7FF", "#E0E0E0", 0, 0, 
 		"#FFFFFF");
-		_RippleRound(BgTop, "#FEF7FF", "#E0E0E0", (double)0, (double)0, "#FFFFFF");
-		_RippleRound(BgDeveloper, "#FEF7FF", "#E0E0E0", (double)0, (double)0, 
+		_RippleRound(BgTop, "#FEF7FF", "#E0E0E0", 0, 0, "#FFFFFF");
+		_RippleRound(BgDeveloper, "#FEF7FF", "#E0E0E0", 0, 0, 
 		"#FFFFFF");
 		Version = "1.0";
 		
@@ -2113,12 +2113,12 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 		ResultView1.setVisibility(View.GONE);
 		LoadingView2.setVisibility(View.GONE);
 		Result_FoundView1.setVisibility(View.GONE);
-		Tv11.setTextSize((float) 14);
-		Tv12.setTextSize((float) 14);
-		Tv13.setTextSize((float) 14);
-		Tv14.setTextSize((float) 14);
-		Tv15.setTextSize((float) 14);
-		Tv16.setTextSize((float) 14);
+		Tv11.setTextSize(14);
+		Tv12.setTextSize(14);
+		Tv13.setTextSize(14);
+		Tv14.setTextSize(14);
+		Tv15.setTextSize(14);
+		Tv16.setTextSize(14);
 		Tv11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/list.ttf"), 1);
 		Tv12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/list.ttf"), 1);
 		Tv13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/list.ttf"), 1);
@@ -2144,7 +2144,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 		Tv27.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
 		No_Order_Txt.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
 		Tv69.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
-		cardview15.setElevation((float)8);
+		cardview15.setElevation(8);
 		cardview15.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -2208,7 +2208,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 	public void _ImagesSliders() {
 		Position = 0;
 		SlideView = 0;
-		viewpager1.setCurrentItem((int)(0));
+		viewpager1.setCurrentItem(0);
 		SHUVO_TIMER = new TimerTask() {
 			@Override
 			public void run() {
@@ -2226,7 +2226,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(SHUVO_TIMER, (int)(3000), (int)(3000));
+		_timer.scheduleAtFixedRate(SHUVO_TIMER, 3000, 3000);
 		recyclerview1.setLayoutManager(new LinearLayoutManager(this, 0, false));
 		recyclerview1.setHasFixedSize(true);
 	}
@@ -2579,20 +2579,20 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 			// Position is a double, so the int position is widened for the comparison. Exactly one
 			// row, the current one, shows the white dot2 bar; the rest show a dimmed grey dot.
 			if (Position == _position) {
-				dot.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)0, 0xFFFFFFFF));
-				dot.setAlpha((float)(1));
-				dot2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)4, 0xFFFFFFFF));
-				dot2.setAlpha((float)(1));
+				dot.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(0, 0xFFFFFFFF));
+				dot.setAlpha(1);
+				dot2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(4, 0xFFFFFFFF));
+				dot2.setAlpha(1);
 				dot2.setVisibility(View.VISIBLE);
 				dot.setVisibility(View.GONE);
 			}
 			else {
 				// A radius of 360 is far above a small dot's half-size, so the dot is drawn fully
 				// rounded.
-				dot.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)360, 0xFF757575));
-				dot.setAlpha((float)(0.4d));
-				dot2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)0, 0xFF757575));
-				dot2.setAlpha((float)(0.4d));
+				dot.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(360, 0xFF757575));
+				dot.setAlpha(0.4f);
+				dot2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(0, 0xFF757575));
+				dot2.setAlpha(0.4f);
 				dot2.setVisibility(View.GONE);
 				dot.setVisibility(View.VISIBLE);
 			}
@@ -2643,7 +2643,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 			final LinearLayout Bg4 = _view.findViewById(R.id.Bg4);
 			final TextView No = _view.findViewById(R.id.No);
 			// Shows a 1-based row number: the first row (position 0) displays "1".
-			Position.setText(String.valueOf((long)(_position + 1)));
+			Position.setText(String.valueOf(_position + 1));
 			Amount.setText(_data.get((int)_position).get("title").toString());
 			Time.setText(_data.get((int)_position).get("time").toString());
 			No.setText("TK ".concat(_data.get((int)_position).get("entryfee").toString()));
@@ -2655,24 +2655,24 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 			GradientDrawable Bg1Drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _def_Bg1_colors) ; 
 			// Eight values give corners in pairs (x, y) in the order top-left, top-right,
 			// bottom-right, bottom-left. All are 16 here.
-			Bg1Drawable.setCornerRadii(new float[]{(float)16, (float)16, (float)16, (float)16, (float)16, (float)16, (float)16, (float)16});
+			Bg1Drawable.setCornerRadii(new float[]{16, 16, 16, 16, 16, 16, 16, 16});
 			Bg1Drawable.setStroke(0, Color.parseColor("#FFFFFF"));
-			BG.setElevation((float)10);
+			BG.setElevation(10);
 			BG.setBackground(Bg1Drawable);
 			
 			int[] _def_Bg4_colors = {Color.parseColor("#273238") , Color.parseColor("#273238")};
 			GradientDrawable Bg4Drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _def_Bg4_colors) ; 
 			// Only the top-right corner is rounded (radius 16); the other three stay square.
-			Bg4Drawable.setCornerRadii(new float[]{(float)0, (float)0, (float)16, (float)16, (float)0, (float)0, (float)0, (float)0});
+			Bg4Drawable.setCornerRadii(new float[]{0, 0, 16, 16, 0, 0, 0, 0});
 			Bg4Drawable.setStroke(0, Color.parseColor("#000000"));
-			Bg4.setElevation((float)0);
+			Bg4.setElevation(0);
 			Bg4.setBackground(Bg4Drawable);
-			Position.setTextSize((float)15);
-			Amount.setTextSize((float)15);
-			Time.setTextSize((float)12);
-			TrxID.setTextSize((float)14);
-			Status.setTextSize((float)14);
-			No.setTextSize((float)11);
+			Position.setTextSize(15);
+			Amount.setTextSize(15);
+			Time.setTextSize(12);
+			TrxID.setTextSize(14);
+			Status.setTextSize(14);
+			No.setTextSize(11);
 			// A new Typeface is read from assets on every bind, and none is cached between rows.
 			// The font files must exist under assets/fonts or createFromAsset throws.
 			Position.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), 0);
@@ -2726,7 +2726,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 			final LinearLayout Bg4 = _view.findViewById(R.id.Bg4);
 			final TextView No = _view.findViewById(R.id.No);
 			
-			Position.setText(String.valueOf((long)(_position + 1)));
+			Position.setText(String.valueOf(_position + 1));
 			TrxID.setText("Uid : ".concat(_data.get((int)_position).get("gameid").toString()));
 			Time.setText(_data.get((int)_position).get("date").toString());
 			Amount.setText(_data.get((int)_position).get("item").toString());
@@ -2757,12 +2757,12 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 			Bg4.setElevation(0);
 			Bg4.setBackground(gd2);
 			
-			Position.setTextSize((float)14);
-			Amount.setTextSize((float)14);
-			Time.setTextSize((float)12);
-			TrxID.setTextSize((float)12);
-			Status.setTextSize((float)14);
-			No.setTextSize((float)11);
+			Position.setTextSize(14);
+			Amount.setTextSize(14);
+			Time.setTextSize(12);
+			TrxID.setTextSize(12);
+			Status.setTextSize(14);
+			No.setTextSize(11);
 			Position.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/latoreg.ttf"), 0);
 			Amount.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
 			TrxID.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox.ttf"), 0);
@@ -2815,7 +2815,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 			final TextView Price = _view.findViewById(R.id.Price);
 			final TextView BUY_NOW = _view.findViewById(R.id.BUY_NOW);
 			
-			CARD1.setElevation((float) 8);
+			CARD1.setElevation(8);
 			CARD1.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b, int c, int d) {
 					this.setCornerRadius(a);
@@ -2823,8 +2823,8 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 					this.setColor(d);
 					return this;
 				}
-			}.getIns((int)25,
-			(int)2,
+			}.getIns(25,
+			2,
 			0xFFBDBDBD,
 			0xFFFFFFFF));
 			
@@ -2837,14 +2837,14 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 						this.setColor(b);
 						return this;
 					}
-				}.getIns((int)90, 0xFF4CAF50));
+				}.getIns(90, 0xFF4CAF50));
 				textview3.setText("In Stock");
 				BUY_NOW.setEnabled(true);
 				int[] colors1 = {Color.parseColor("#4577F5"),Color.parseColor("#8C38EB")};
 				android.graphics.drawable.GradientDrawable gd1 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TL_BR,colors1);
 				gd1.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
-				gd1.setStroke((int) 0, Color.parseColor("#000000"));
-				BUY_NOW.setElevation((int) 5);
+				gd1.setStroke(0, Color.parseColor("#000000"));
+				BUY_NOW.setElevation(5);
 				BUY_NOW.setBackground(gd1);
 			}
 			else {
@@ -2854,14 +2854,14 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 						this.setColor(b);
 						return this;
 					}
-				}.getIns((int)90, 0xFFF44336));
+				}.getIns(90, 0xFFF44336));
 				textview3.setText("Out Of Stock");
 				BUY_NOW.setEnabled(false);
 				int[] colors1 = {Color.parseColor("#FF0000"),Color.parseColor("#FF0000")};
 				android.graphics.drawable.GradientDrawable gd1 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,colors1);
 				gd1.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
-				gd1.setStroke((int) 0, Color.parseColor("#000000"));
-				BUY_NOW.setElevation((int) 5);
+				gd1.setStroke(0, Color.parseColor("#000000"));
+				BUY_NOW.setElevation(5);
 				BUY_NOW.setBackground(gd1);
 			}
 			BUY_NOW.setOnClickListener(new View.OnClickListener() {
@@ -2888,24 +2888,24 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 							this.setColor(b);
 							return this;
 						}
-					}.getIns((int)15, 0xFFFAFAFA));
+					}.getIns(15, 0xFFFAFAFA));
 					int[] colors1 = {Color.parseColor("#ffffff"),Color.parseColor("#ffffff")};
 					android.graphics.drawable.GradientDrawable gd1 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,colors1);
 					gd1.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
-					gd1.setStroke((int) 1, Color.parseColor("#9E9E9E"));
-					E1.setElevation((int) 0);
+					gd1.setStroke(1, Color.parseColor("#9E9E9E"));
+					E1.setElevation(0);
 					E1.setBackground(gd1);
 					int[] colors2 = {Color.parseColor("#ffffff"),Color.parseColor("#ffffff")};
 					android.graphics.drawable.GradientDrawable gd2 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,colors2);
 					gd2.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
-					gd2.setStroke((int) 1, Color.parseColor("#9E9E9E"));
-					B1.setElevation((int) 0);
+					gd2.setStroke(1, Color.parseColor("#9E9E9E"));
+					B1.setElevation(0);
 					B1.setBackground(gd2);
 					int[] colors3 = {Color.parseColor("#00E900"),Color.parseColor("#0069FF")};
 					android.graphics.drawable.GradientDrawable gd3 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TL_BR,colors3);
 					gd3.setCornerRadii(new float[]{20, 20, 20, 20, 20, 20, 20, 20});
-					gd3.setStroke((int) 0, Color.parseColor("#9E9E9E"));
-					B2.setElevation((int) 0);
+					gd3.setStroke(0, Color.parseColor("#9E9E9E"));
+					B2.setElevation(0);
 					B2.setBackground(gd3);
 					B2.setOnClickListener(new View.OnClickListener() {
 						@Override

@@ -637,7 +637,7 @@ public class DevhabibRegistasionActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(SHUVO_TIMER, (int)(500));
+					_timer.schedule(SHUVO_TIMER, 500);
 				}
 				else {
 					if (_response.equals("Wrong Username Or Password")) {
@@ -689,7 +689,7 @@ public class DevhabibRegistasionActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(SHUVO_TIMER, (int)(500));
+					_timer.schedule(SHUVO_TIMER, 500);
 				}
 				else {
 					SketchwareUtil.showMessage(getApplicationContext(), _response);
@@ -868,19 +868,19 @@ public class DevhabibRegistasionActivity extends AppCompatActivity {
 		_RippleRound(Login, "#1E1E1E", "#979797", 360, 0, "#FFFFFF");
 		_RippleRound(Register, "#1E1E1E", "#979797", 360, 0, "#FFFFFF");
 		_RippleRound(Tv16, "#FFFFFF", "#BDBDBD", 8, 0, "#FFFFFF");
-		Bg3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)12, (int)2, 0xff9e9e9e, 0xffffffff));
-		Bg4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)12, (int)2, 0xff9e9e9e, 0xffffffff));
-		Bg12.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)12, (int)2, 0xff9e9e9e, 0xffffffff));
-		Bg13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)12, (int)2, 0xff9e9e9e, 0xffffffff));
-		Bg14.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)12, (int)2, 0xff9e9e9e, 0xffffffff));
-		Bg15.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)12, (int)2, 0xff9e9e9e, 0xffffffff));
+		Bg3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(12, 2, 0xff9e9e9e, 0xffffffff));
+		Bg4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(12, 2, 0xff9e9e9e, 0xffffffff));
+		Bg12.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(12, 2, 0xff9e9e9e, 0xffffffff));
+		Bg13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(12, 2, 0xff9e9e9e, 0xffffffff));
+		Bg14.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(12, 2, 0xff9e9e9e, 0xffffffff));
+		Bg15.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(12, 2, 0xff9e9e9e, 0xffffffff));
 		_Remove(LoginUsername);
 		_Remove(Username);
 		Progress.setVisibility(View.GONE);
-		Send.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(360), 0xffe57373));
-		Verify.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(360), 0xffe57373));
-		Save.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(360), 0xffe57373));
-		Done.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(360), 0xffe57373));
+		Send.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(360, 0xffe57373));
+		Verify.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(360, 0xffe57373));
+		Save.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(360, 0xffe57373));
+		Done.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(360, 0xffe57373));
 		EmailBG.setVisibility(View.VISIBLE);
 		OtpBG.setVisibility(View.GONE);
 		PasswordBG.setVisibility(View.GONE);

@@ -149,7 +149,7 @@ public class DevhabibSplashActivity extends AppCompatActivity {
 						};
 						// This gives about a one-second pause after the connectivity response
 						// before leaving the splash screen.
-						_timer.schedule(Time, (int)(1000));
+						_timer.schedule(Time, 1000);
 					}
 					else {
 						finish();
@@ -199,12 +199,12 @@ public class DevhabibSplashActivity extends AppCompatActivity {
 		object_sx_iv2.setPropertyName("scaleX");
 		// Both axes animate from 0 to 1 over 1000 ms. The overshoot interpolator makes the card
 		// grow slightly past full size before settling.
-		object_sx_iv2.setFloatValues((float)0, 1);
+		object_sx_iv2.setFloatValues(0, 1);
 		object_sx_iv2.setDuration(1000);
 		ObjectAnimator object_sy_iv2 = new ObjectAnimator();
 		object_sy_iv2.setTarget(x);
 		object_sy_iv2.setPropertyName("scaleY");
-		object_sy_iv2.setFloatValues((float)0, 1);
+		object_sy_iv2.setFloatValues(0, 1);
 		object_sy_iv2.setDuration(1000);
 		AnimatorSet aniset_iv2 = new AnimatorSet();
 		aniset_iv2.playTogether(object_sx_iv2,object_sy_iv2);
@@ -228,7 +228,7 @@ public class DevhabibSplashActivity extends AppCompatActivity {
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)90, (int)0xFF333147));
+		}.getIns(90, 0xFF333147));
 		Api.edit().putString("Version", "1.0").commit();
 		
 		// Notification channels exist only from Android O. Creating the same channel id again
@@ -236,13 +236,13 @@ public class DevhabibSplashActivity extends AppCompatActivity {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			NotificationChannel channel = new NotificationChannel("id 1", "Channel name 1", NotificationManager.IMPORTANCE_MAX);
 			channel.setDescription("Notification channel");
-			NotificationManager manager = (NotificationManager) getSystemService(NotificationManager.class);
+			NotificationManager manager = getSystemService(NotificationManager.class);
 			manager.createNotificationChannel(channel);
 		}
 		if (Build.VERSION.SDK_INT >= 23) {
 			// -1 is PackageManager.PERMISSION_DENIED.
 			if (checkSelfPermission("android.permission.POST_NOTIFICATIONS") == -1) {
-				requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, (int)(1111));
+				requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, 1111);
 			}
 		}
 		// The topic subscription is attempted only when a network is reported. The completion
