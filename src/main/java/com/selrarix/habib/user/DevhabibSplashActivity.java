@@ -210,12 +210,12 @@ public class DevhabibSplashActivity extends AppCompatActivity {
 		aniset_iv2.playTogether(object_sx_iv2,object_sy_iv2);
 		aniset_iv2.setInterpolator(new OvershootInterpolator());
 		aniset_iv2.start();
-		Tv1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
-		Version.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox2.ttf"), 0);
-		Tv_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox2.ttf"), 0);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox2.ttf"), 0);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox2.ttf"), 0);
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox2.ttf"), 0);
+		Tv1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), Typeface.NORMAL);
+		Version.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox2.ttf"), Typeface.NORMAL);
+		Tv_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox2.ttf"), Typeface.NORMAL);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox2.ttf"), Typeface.NORMAL);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox2.ttf"), Typeface.NORMAL);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox2.ttf"), Typeface.NORMAL);
 		// This runs before the "Api" preferences below are written, and it stores its own key in
 		// the same file.
 		_Permission();
@@ -239,9 +239,8 @@ public class DevhabibSplashActivity extends AppCompatActivity {
 			NotificationManager manager = getSystemService(NotificationManager.class);
 			manager.createNotificationChannel(channel);
 		}
-		if (Build.VERSION.SDK_INT >= 23) {
-			// -1 is PackageManager.PERMISSION_DENIED.
-			if (checkSelfPermission("android.permission.POST_NOTIFICATIONS") == -1) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+			if (checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
 				requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, 1111);
 			}
 		}
