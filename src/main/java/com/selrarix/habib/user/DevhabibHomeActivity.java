@@ -246,7 +246,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 	private RequestNetwork SQL;
 	private RequestNetwork ORDER;
 	private RequestNetwork TOPUPLIST;
-	private RequestNetwork STATICES;
+	private RequestNetwork STATISTICS;
 	private FloatingActionButton _fab;
 	private ProgressBar Load1;
 	private LinearLayout LoadingView1;
@@ -292,7 +292,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 	private ChildEventListener _Pranto_Slider_child_listener;
 	private ChildEventListener _Pranto_Admin_child_listener;
 	private OnCompleteListener FCM_onCompleteListener;
-	private AlertDialog x;
+	private AlertDialog TopupDialog;
 	private AlertDialog cd;
 	private ProgressDialog prog;
 	private RequestNetwork.RequestListener _FOUND_request_listener;
@@ -300,7 +300,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 	private RequestNetwork.RequestListener _SQL_request_listener;
 	private RequestNetwork.RequestListener _ORDER_request_listener;
 	private RequestNetwork.RequestListener _TOPUPLIST_request_listener;
-	private RequestNetwork.RequestListener _STATICES_request_listener;
+	private RequestNetwork.RequestListener _STATISTICS_request_listener;
 	
 	/**
 	 * Field initializers run when the activity is constructed, before onCreate, so this
@@ -347,22 +347,22 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 	 * from an earlier use stays until it is overwritten or cleared.
 	 */
 	private HashMap<String, Object> IM_PRANTO = new HashMap<>();
-	private HashMap<String, Object> Map = new HashMap<>();
-	private HashMap<String, Object> Map1 = new HashMap<>();
-	private HashMap<String, Object> Map2 = new HashMap<>();
-	private HashMap<String, Object> Map3 = new HashMap<>();
+	private HashMap<String, Object> UserParams = new HashMap<>();
+	private HashMap<String, Object> MatchCounts = new HashMap<>();
+	private HashMap<String, Object> UserInfo = new HashMap<>();
+	private HashMap<String, Object> ResultParams = new HashMap<>();
 	private HashMap<String, Object> Map11 = new HashMap<>();
 	/**
 	 * The field name shadows java.lang.Boolean inside this class, so a reference to the wrapper
 	 * type here has to be written fully qualified.
 	 */
 	private boolean Boolean = false;
-	private HashMap<String, Object> Map4 = new HashMap<>();
-	private HashMap<String, Object> Map5 = new HashMap<>();
+	private HashMap<String, Object> ResultMatch = new HashMap<>();
+	private HashMap<String, Object> StatisticsParams = new HashMap<>();
 	private String Topup = "";
 	private double Number = 0;
-	private HashMap<String, Object> Map6 = new HashMap<>();
-	private HashMap<String, Object> Map7 = new HashMap<>();
+	private HashMap<String, Object> TopupParams = new HashMap<>();
+	private HashMap<String, Object> OrderParams = new HashMap<>();
 	private HashMap<String, Object> NotificationDetails = new HashMap<>();
 	private String ProjectID = "";
 	private String accessToken = "";
@@ -378,8 +378,8 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 	private ArrayList<HashMap<String, Object>> ResultsView = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> ListMap5 = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> Joining = new ArrayList<>();
-	private ArrayList<HashMap<String, Object>> Listmap1 = new ArrayList<>();
-	private ArrayList<HashMap<String, Object>> ListMap2 = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> ResultList = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> StatisticsList = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> TopUpList = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> OrderList = new ArrayList<>();
 	
@@ -595,7 +595,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
         SQL = new RequestNetwork(this);
         INFO = getSharedPreferences("INFO", Activity.MODE_PRIVATE);
         RESULT = new RequestNetwork(this);
-        STATICES = new RequestNetwork(this);
+        STATISTICS = new RequestNetwork(this);
         MATCH_TYPE = getSharedPreferences("MATCH_TYPE", Activity.MODE_PRIVATE);
         TOPUPLIST = new RequestNetwork(this);
         ORDER = new RequestNetwork(this);
@@ -607,9 +607,9 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                     SHUVO_TIMER.cancel();
                     if (!vpn()) {
                         IM_PRANTO = new HashMap<>();
-                        Map6 = new HashMap<>();
-                        Map6.put("username", Auth.getString("username", ""));
-                        Map6.put("password", Auth.getString("password", ""));
+                        TopupParams = new HashMap<>();
+                        TopupParams.put("username", Auth.getString("username", ""));
+                        TopupParams.put("password", Auth.getString("password", ""));
                         IM_PRANTO.put("IM_APP", new Object() {
                             int t;
 
@@ -619,7 +619,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                             }
                         }.toString());
                         TOPUPLIST.setHeaders(IM_PRANTO);
-                        TOPUPLIST.setParams(Map6, 0);
+                        TOPUPLIST.setParams(TopupParams, 0);
                         TOPUPLIST.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
                             int t;
 
@@ -629,13 +629,13 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                             }
                         }.toString()), "Result", _TOPUPLIST_request_listener);
 
-                        Map6.clear();
+                        TopupParams.clear();
                         IM_PRANTO.clear();
                         IM_PRANTO = new HashMap<>();
-                        Map = new HashMap<>();
-                        Map.put("type", "get");
-                        Map.put("username", Auth.getString("username", ""));
-                        Map.put("password", Auth.getString("password", ""));
+                        UserParams = new HashMap<>();
+                        UserParams.put("type", "get");
+                        UserParams.put("username", Auth.getString("username", ""));
+                        UserParams.put("password", Auth.getString("password", ""));
                         IM_PRANTO.put("IM_APP", new Object() {
                             int t;
 
@@ -645,7 +645,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                             }
                         }.toString());
                         SQL.setHeaders(IM_PRANTO);
-                        SQL.setParams(Map, 0);
+                        SQL.setParams(UserParams, 0);
                         SQL.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
                             int t;
 
@@ -655,7 +655,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                             }
                         }.toString()), "Get", _SQL_request_listener);
 
-                        Map.clear();
+                        UserParams.clear();
                         IM_PRANTO.clear();
                     }
                     Scroll.setVisibility(View.GONE);
@@ -679,9 +679,9 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                     SHUVO_TIMER.cancel();
                     if (!vpn()) {
                         IM_PRANTO = new HashMap<>();
-                        Map5 = new HashMap<>();
-                        Map5.put("username", Auth.getString("username", ""));
-                        Map5.put("password", Auth.getString("password", ""));
+                        StatisticsParams = new HashMap<>();
+                        StatisticsParams.put("username", Auth.getString("username", ""));
+                        StatisticsParams.put("password", Auth.getString("password", ""));
                         IM_PRANTO.put("IM_APP", new Object() {
                             int t;
 
@@ -690,18 +690,18 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                                 return new String(new byte[]{(byte) (1020275214 >>> 5), (byte) (1838464419 >>> 14), (byte) (352705250 >>> 18), (byte) (-744065826 >>> 22), (byte) (985680513 >>> 5), (byte) (1335684449 >>> 24), (byte) (-140484733 >>> 8), (byte) (314679491 >>> 22), (byte) (-1132104219 >>> 17), (byte) (-1909537720 >>> 4)});
                             }
                         }.toString());
-                        STATICES.setHeaders(IM_PRANTO);
-                        STATICES.setParams(Map5, 0);
-                        STATICES.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
+                        STATISTICS.setHeaders(IM_PRANTO);
+                        STATISTICS.setParams(StatisticsParams, 0);
+                        STATISTICS.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
                             int t;
 
                             public String toString() {
                                 t = 2116827182;
                                 return new String(new byte[]{(byte) (925899116 >>> 20), (byte) (1802405219 >>> 13), (byte) (1608012072 >>> 14), (byte) (1252060904 >>> 1), (byte) (592342395 >>> 19), (byte) (-664563982 >>> 16), (byte) (1691041031 >>> 17), (byte) (-1961674320 >>> 7), (byte) (2026254940 >>> 1), (byte) (1266860119 >>> 19), (byte) (1829386691 >>> 21), (byte) (2116827182 >>> 7)});
                             }
-                        }.toString()), "Result", _STATICES_request_listener);
+                        }.toString()), "Result", _STATISTICS_request_listener);
 
-                        Map5.clear();
+                        StatisticsParams.clear();
                         IM_PRANTO.clear();
                     }
                     Scroll.setVisibility(View.GONE);
@@ -739,10 +739,10 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                     TOBUP_BG.setVisibility(View.GONE);
                     if (!vpn()) {
                         IM_PRANTO = new HashMap<>();
-                        Map = new HashMap<>();
-                        Map.put("type", "get");
-                        Map.put("username", Auth.getString("username", ""));
-                        Map.put("password", Auth.getString("password", ""));
+                        UserParams = new HashMap<>();
+                        UserParams.put("type", "get");
+                        UserParams.put("username", Auth.getString("username", ""));
+                        UserParams.put("password", Auth.getString("password", ""));
                         IM_PRANTO.put("IM_APP", new Object() {
                             int t;
 
@@ -752,7 +752,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                             }
                         }.toString());
                         SQL.setHeaders(IM_PRANTO);
-                        SQL.setParams(Map, 0);
+                        SQL.setParams(UserParams, 0);
                         SQL.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
                             int t;
 
@@ -762,7 +762,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                             }
                         }.toString()), "Get", _SQL_request_listener);
 
-                        Map.clear();
+                        UserParams.clear();
                         IM_PRANTO.clear();
                     }
                 }
@@ -942,11 +942,11 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                 SHUVO_TIMER.cancel();
                 if (!vpn()) {
                     IM_PRANTO = new HashMap<>();
-                    Map3 = new HashMap<>();
-                    Map3.put("type", "result");
-                    Map3.put("matchtype", "BR MATCH");
-                    Map3.put("username", Auth.getString("username", ""));
-                    Map3.put("password", Auth.getString("password", ""));
+                    ResultParams = new HashMap<>();
+                    ResultParams.put("type", "result");
+                    ResultParams.put("matchtype", "BR MATCH");
+                    ResultParams.put("username", Auth.getString("username", ""));
+                    ResultParams.put("password", Auth.getString("password", ""));
                     IM_PRANTO.put("IM_APP", new Object() {
                         int t;
 
@@ -956,7 +956,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     RESULT.setHeaders(IM_PRANTO);
-                    RESULT.setParams(Map3, 0);
+                    RESULT.setParams(ResultParams, 0);
                     RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
                         int t;
 
@@ -966,7 +966,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         }
                     }.toString()), "Result", _RESULT_request_listener);
 
-                    Map3.clear();
+                    ResultParams.clear();
                     IM_PRANTO.clear();
                 }
                 _RippleRound(List1, "#FEC107", "#FEC107", 12, 2, "#FEC107");
@@ -991,11 +991,11 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                 SHUVO_TIMER.cancel();
                 if (!vpn()) {
                     IM_PRANTO = new HashMap<>();
-                    Map3 = new HashMap<>();
-                    Map3.put("type", "result");
-                    Map3.put("matchtype", "Clash Squad");
-                    Map3.put("username", Auth.getString("username", ""));
-                    Map3.put("password", Auth.getString("password", ""));
+                    ResultParams = new HashMap<>();
+                    ResultParams.put("type", "result");
+                    ResultParams.put("matchtype", "Clash Squad");
+                    ResultParams.put("username", Auth.getString("username", ""));
+                    ResultParams.put("password", Auth.getString("password", ""));
                     IM_PRANTO.put("IM_APP", new Object() {
                         int t;
 
@@ -1005,7 +1005,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     RESULT.setHeaders(IM_PRANTO);
-                    RESULT.setParams(Map3, 0);
+                    RESULT.setParams(ResultParams, 0);
                     RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
                         int t;
 
@@ -1015,7 +1015,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         }
                     }.toString()), "Result", _RESULT_request_listener);
 
-                    Map3.clear();
+                    ResultParams.clear();
                     IM_PRANTO.clear();
                 }
                 _RippleRound(List1, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
@@ -1040,11 +1040,11 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                 SHUVO_TIMER.cancel();
                 if (!vpn()) {
                     IM_PRANTO = new HashMap<>();
-                    Map3 = new HashMap<>();
-                    Map3.put("type", "result");
-                    Map3.put("matchtype", "Lone Wolf");
-                    Map3.put("username", Auth.getString("username", ""));
-                    Map3.put("password", Auth.getString("password", ""));
+                    ResultParams = new HashMap<>();
+                    ResultParams.put("type", "result");
+                    ResultParams.put("matchtype", "Lone Wolf");
+                    ResultParams.put("username", Auth.getString("username", ""));
+                    ResultParams.put("password", Auth.getString("password", ""));
                     IM_PRANTO.put("IM_APP", new Object() {
                         int t;
 
@@ -1054,7 +1054,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     RESULT.setHeaders(IM_PRANTO);
-                    RESULT.setParams(Map3, 0);
+                    RESULT.setParams(ResultParams, 0);
                     RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
                         int t;
 
@@ -1064,7 +1064,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         }
                     }.toString()), "Result", _RESULT_request_listener);
 
-                    Map3.clear();
+                    ResultParams.clear();
                     IM_PRANTO.clear();
                 }
                 _RippleRound(List1, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
@@ -1089,11 +1089,11 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                 SHUVO_TIMER.cancel();
                 if (!vpn()) {
                     IM_PRANTO = new HashMap<>();
-                    Map3 = new HashMap<>();
-                    Map3.put("type", "result");
-                    Map3.put("matchtype", "CS 2V2");
-                    Map3.put("username", Auth.getString("username", ""));
-                    Map3.put("password", Auth.getString("password", ""));
+                    ResultParams = new HashMap<>();
+                    ResultParams.put("type", "result");
+                    ResultParams.put("matchtype", "CS 2V2");
+                    ResultParams.put("username", Auth.getString("username", ""));
+                    ResultParams.put("password", Auth.getString("password", ""));
                     IM_PRANTO.put("IM_APP", new Object() {
                         int t;
 
@@ -1103,7 +1103,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     RESULT.setHeaders(IM_PRANTO);
-                    RESULT.setParams(Map3, 0);
+                    RESULT.setParams(ResultParams, 0);
                     RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
                         int t;
 
@@ -1113,7 +1113,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         }
                     }.toString()), "Result", _RESULT_request_listener);
 
-                    Map3.clear();
+                    ResultParams.clear();
                     IM_PRANTO.clear();
                 }
                 _RippleRound(List1, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
@@ -1138,11 +1138,11 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                 SHUVO_TIMER.cancel();
                 if (!vpn()) {
                     IM_PRANTO = new HashMap<>();
-                    Map3 = new HashMap<>();
-                    Map3.put("type", "result");
-                    Map3.put("matchtype", "BR SURVIVAL");
-                    Map3.put("username", Auth.getString("username", ""));
-                    Map3.put("password", Auth.getString("password", ""));
+                    ResultParams = new HashMap<>();
+                    ResultParams.put("type", "result");
+                    ResultParams.put("matchtype", "BR SURVIVAL");
+                    ResultParams.put("username", Auth.getString("username", ""));
+                    ResultParams.put("password", Auth.getString("password", ""));
                     IM_PRANTO.put("IM_APP", new Object() {
                         int t;
 
@@ -1152,7 +1152,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     RESULT.setHeaders(IM_PRANTO);
-                    RESULT.setParams(Map3, 0);
+                    RESULT.setParams(ResultParams, 0);
                     RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
                         int t;
 
@@ -1162,7 +1162,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         }
                     }.toString()), "Result", _RESULT_request_listener);
 
-                    Map3.clear();
+                    ResultParams.clear();
                     IM_PRANTO.clear();
                 }
                 _RippleRound(List1, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
@@ -1187,11 +1187,11 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                 SHUVO_TIMER.cancel();
                 if (!vpn()) {
                     IM_PRANTO = new HashMap<>();
-                    Map3 = new HashMap<>();
-                    Map3.put("type", "result");
-                    Map3.put("matchtype", "Free");
-                    Map3.put("username", Auth.getString("username", ""));
-                    Map3.put("password", Auth.getString("password", ""));
+                    ResultParams = new HashMap<>();
+                    ResultParams.put("type", "result");
+                    ResultParams.put("matchtype", "Free");
+                    ResultParams.put("username", Auth.getString("username", ""));
+                    ResultParams.put("password", Auth.getString("password", ""));
                     IM_PRANTO.put("IM_APP", new Object() {
                         int t;
 
@@ -1201,7 +1201,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     RESULT.setHeaders(IM_PRANTO);
-                    RESULT.setParams(Map3, 0);
+                    RESULT.setParams(ResultParams, 0);
                     RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
                         int t;
 
@@ -1211,7 +1211,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         }
                     }.toString()), "Result", _RESULT_request_listener);
 
-                    Map3.clear();
+                    ResultParams.clear();
                     IM_PRANTO.clear();
                 }
                 _RippleRound(List1, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
@@ -1237,9 +1237,9 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                 Topup_History.setVisibility(View.GONE);
                 if (!vpn()) {
                     IM_PRANTO = new HashMap<>();
-                    Map6 = new HashMap<>();
-                    Map6.put("username", Auth.getString("username", ""));
-                    Map6.put("password", Auth.getString("password", ""));
+                    TopupParams = new HashMap<>();
+                    TopupParams.put("username", Auth.getString("username", ""));
+                    TopupParams.put("password", Auth.getString("password", ""));
                     IM_PRANTO.put("IM_APP", new Object() {
                         int t;
 
@@ -1249,7 +1249,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     TOPUPLIST.setHeaders(IM_PRANTO);
-                    TOPUPLIST.setParams(Map6, 0);
+                    TOPUPLIST.setParams(TopupParams, 0);
                     TOPUPLIST.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
                         int t;
 
@@ -1259,7 +1259,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         }
                     }.toString()), "Result", _TOPUPLIST_request_listener);
 
-                    Map6.clear();
+                    TopupParams.clear();
                     IM_PRANTO.clear();
                 }
                 Topup_Bg.setBackground(new GradientDrawable() {
@@ -1309,10 +1309,10 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                 if (!vpn()) {
                     Loading_Topup.setVisibility(View.VISIBLE);
                     IM_PRANTO = new HashMap<>();
-                    Map7 = new HashMap<>();
-                    Map7.put("type", "get");
-                    Map7.put("username", Auth.getString("username", ""));
-                    Map7.put("password", Auth.getString("password", ""));
+                    OrderParams = new HashMap<>();
+                    OrderParams.put("type", "get");
+                    OrderParams.put("username", Auth.getString("username", ""));
+                    OrderParams.put("password", Auth.getString("password", ""));
                     IM_PRANTO.put("IM_APP", new Object() {
                         int t;
 
@@ -1322,7 +1322,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     ORDER.setHeaders(IM_PRANTO);
-                    ORDER.setParams(Map7, 0);
+                    ORDER.setParams(OrderParams, 0);
                     ORDER.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
                         int t;
 
@@ -1332,7 +1332,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         }
                     }.toString()), "Get", _ORDER_request_listener);
 
-                    Map7.clear();
+                    OrderParams.clear();
                     IM_PRANTO.clear();
                 }
             }
@@ -1376,37 +1376,37 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                 final String _response = _param2;
                 final HashMap<String, Object> _responseHeaders = _param3;
                 try {
-                    Map1 = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>() {
+                    MatchCounts = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>() {
                     }.getType());
-                    if (String.valueOf((long) (Double.parseDouble(Map1.get("BR MATCH").toString()))).equals("0")) {
+                    if (String.valueOf((long) (Double.parseDouble(MatchCounts.get("BR MATCH").toString()))).equals("0")) {
                         ff_regular_match_found.setText("No match found");
                     } else {
-                        ff_regular_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get("BR MATCH").toString()))).concat(" match found"));
+                        ff_regular_match_found.setText(String.valueOf((long) (Double.parseDouble(MatchCounts.get("BR MATCH").toString()))).concat(" match found"));
                     }
-                    if (String.valueOf((long) (Double.parseDouble(Map1.get("BR SURVIVAL").toString()))).equals("0")) {
+                    if (String.valueOf((long) (Double.parseDouble(MatchCounts.get("BR SURVIVAL").toString()))).equals("0")) {
                         br_sr_match_found.setText("No match found");
                     } else {
-                        br_sr_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get("BR SURVIVAL").toString()))).concat(" match found"));
+                        br_sr_match_found.setText(String.valueOf((long) (Double.parseDouble(MatchCounts.get("BR SURVIVAL").toString()))).concat(" match found"));
                     }
-                    if (String.valueOf((long) (Double.parseDouble(Map1.get("Clash Squad").toString()))).equals("0")) {
+                    if (String.valueOf((long) (Double.parseDouble(MatchCounts.get("Clash Squad").toString()))).equals("0")) {
                         clash_squad_match_found.setText("No match found");
                     } else {
-                        clash_squad_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get("Clash Squad").toString()))).concat(" match found"));
+                        clash_squad_match_found.setText(String.valueOf((long) (Double.parseDouble(MatchCounts.get("Clash Squad").toString()))).concat(" match found"));
                     }
-                    if (String.valueOf((long) (Double.parseDouble(Map1.get("CS 2V2").toString()))).equals("0")) {
+                    if (String.valueOf((long) (Double.parseDouble(MatchCounts.get("CS 2V2").toString()))).equals("0")) {
                         clash_squad2_match_found.setText("No match found");
                     } else {
-                        clash_squad2_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get("CS 2V2").toString()))).concat(" match found"));
+                        clash_squad2_match_found.setText(String.valueOf((long) (Double.parseDouble(MatchCounts.get("CS 2V2").toString()))).concat(" match found"));
                     }
-                    if (String.valueOf((long) (Double.parseDouble(Map1.get("Lone Wolf").toString()))).equals("0")) {
+                    if (String.valueOf((long) (Double.parseDouble(MatchCounts.get("Lone Wolf").toString()))).equals("0")) {
                         lw_match_found.setText("No match found");
                     } else {
-                        lw_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get("Lone Wolf").toString()))).concat(" match found"));
+                        lw_match_found.setText(String.valueOf((long) (Double.parseDouble(MatchCounts.get("Lone Wolf").toString()))).concat(" match found"));
                     }
-                    if (String.valueOf((long) (Double.parseDouble(Map1.get("Free").toString()))).equals("0")) {
+                    if (String.valueOf((long) (Double.parseDouble(MatchCounts.get("Free").toString()))).equals("0")) {
                         free_match_found.setText("No match found");
                     } else {
-                        free_match_found.setText(String.valueOf((long) (Double.parseDouble(Map1.get("Free").toString()))).concat(" match found"));
+                        free_match_found.setText(String.valueOf((long) (Double.parseDouble(MatchCounts.get("Free").toString()))).concat(" match found"));
                     }
                 } catch (Exception e) {
 
@@ -1428,19 +1428,19 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                 final String _response = _param2;
                 final HashMap<String, Object> _responseHeaders = _param3;
                 try {
-                    Map2 = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>() {
+                    UserInfo = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>() {
                     }.getType());
-                    INFO.edit().putString("Name", Map2.get("username").toString()).commit();
-                    INFO.edit().putString("Balance", Map2.get("balance").toString()).commit();
-                    INFO.edit().putString("Winning", Map2.get("winning").toString()).commit();
-                    INFO.edit().putString("Total Winning", Map2.get("totalwinning").toString()).commit();
-                    INFO.edit().putString("Played", Map2.get("played").toString()).commit();
+                    INFO.edit().putString("Name", UserInfo.get("username").toString()).commit();
+                    INFO.edit().putString("Balance", UserInfo.get("balance").toString()).commit();
+                    INFO.edit().putString("Winning", UserInfo.get("winning").toString()).commit();
+                    INFO.edit().putString("Total Winning", UserInfo.get("totalwinning").toString()).commit();
+                    INFO.edit().putString("Played", UserInfo.get("played").toString()).commit();
                     Name.setText(INFO.getString("Name", ""));
                     Balance.setText("BDT ".concat(String.valueOf((long) (Double.parseDouble(INFO.getString("Balance", "")) + Double.parseDouble(INFO.getString("Winning", ""))))));
                     topup_balance.setText("৳".concat(String.valueOf((long) (Double.parseDouble(INFO.getString("Balance", "")) + Double.parseDouble(INFO.getString("Winning", ""))))));
                     Played.setText(String.valueOf((long) (Double.parseDouble(INFO.getString("Played", "")))));
                     Won.setText(String.valueOf((long) (Double.parseDouble(INFO.getString("Total Winning", "")))));
-                    if (Map2.get("ban").toString().equals("True")) {
+                    if (UserInfo.get("ban").toString().equals("True")) {
                         final AlertDialog cd = new AlertDialog.Builder(DevhabibHomeActivity.this).create();
                         View inflate = getLayoutInflater().inflate(R.layout.ban, null);
                         cd.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -1449,7 +1449,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         final LinearLayout BG1 = inflate.findViewById(R.id.BG1);
                         final LinearLayout B = inflate.findViewById(R.id.B1);
                         final TextView Name = inflate.findViewById(R.id.Name);
-                        Name.setText("Dear, ".concat(Map2.get("username").toString()));
+                        Name.setText("Dear, ".concat(UserInfo.get("username").toString()));
                         _RippleRound(BG1, "#FFFFFF", "#9E9E9E", 6, 0, "#FFFFFF");
                         _RippleRound(B, "#2196F3", "#FFFFFF", 4, 0, "#FFFFFF");
                         B.setOnClickListener(new View.OnClickListener() {
@@ -1492,22 +1492,22 @@ public class DevhabibHomeActivity extends AppCompatActivity {
             }
         };
 
-        _STATICES_request_listener = new RequestNetwork.RequestListener() {
+        _STATISTICS_request_listener = new RequestNetwork.RequestListener() {
             @Override
             public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
                 final String _tag = _param1;
                 final String _response = _param2;
                 final HashMap<String, Object> _responseHeaders = _param3;
-                ListMap2.clear();
+                StatisticsList.clear();
                 LoadingView1.setVisibility(View.GONE);
                 if (_response.equals("No Data Found")) {
                     FoundView1.setVisibility(View.VISIBLE);
                     StatisticsView.setVisibility(View.GONE);
                 } else {
                     try {
-                        ListMap2 = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>() {
+                        StatisticsList = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>() {
                         }.getType());
-                        StatisticsView.setAdapter(new StatisticsViewAdapter(ListMap2));
+                        StatisticsView.setAdapter(new StatisticsViewAdapter(StatisticsList));
                         FoundView1.setVisibility(View.GONE);
                         StatisticsView.setVisibility(View.VISIBLE);
                     } catch (Exception e) {
@@ -1809,9 +1809,9 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                         _Loading(false, "Order Processing.... ");
                         if (!vpn()) {
                             IM_PRANTO = new HashMap<>();
-                            Map6 = new HashMap<>();
-                            Map6.put("username", Auth.getString("username", ""));
-                            Map6.put("password", Auth.getString("password", ""));
+                            TopupParams = new HashMap<>();
+                            TopupParams.put("username", Auth.getString("username", ""));
+                            TopupParams.put("password", Auth.getString("password", ""));
                             IM_PRANTO.put("IM_APP", new Object() {
                                 int t;
 
@@ -1821,7 +1821,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                                 }
                             }.toString());
                             TOPUPLIST.setHeaders(IM_PRANTO);
-                            TOPUPLIST.setParams(Map6, 0);
+                            TOPUPLIST.setParams(TopupParams, 0);
                             TOPUPLIST.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
                                 int t;
 
@@ -1831,13 +1831,13 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                                 }
                             }.toString()), "Result", _TOPUPLIST_request_listener);
 
-                            Map6.clear();
+                            TopupParams.clear();
                             IM_PRANTO.clear();
                             IM_PRANTO = new HashMap<>();
-                            Map = new HashMap<>();
-                            Map.put("type", "get");
-                            Map.put("username", Auth.getString("username", ""));
-                            Map.put("password", Auth.getString("password", ""));
+                            UserParams = new HashMap<>();
+                            UserParams.put("type", "get");
+                            UserParams.put("username", Auth.getString("username", ""));
+                            UserParams.put("password", Auth.getString("password", ""));
                             IM_PRANTO.put("IM_APP", new Object() {
                                 int t;
 
@@ -1847,7 +1847,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                                 }
                             }.toString());
                             SQL.setHeaders(IM_PRANTO);
-                            SQL.setParams(Map, 0);
+                            SQL.setParams(UserParams, 0);
                             SQL.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
                                 int t;
 
@@ -1857,7 +1857,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                                 }
                             }.toString()), "Get", _SQL_request_listener);
 
-                            Map.clear();
+                            UserParams.clear();
                             IM_PRANTO.clear();
                         }
                         NotificationDetails = new HashMap<>();
@@ -1872,11 +1872,11 @@ public class DevhabibHomeActivity extends AppCompatActivity {
                             public void onSuccess(String msg) {
                             }
                         });
-                        x.dismiss();
+                        TopupDialog.dismiss();
                         SketchwareUtil.showMessage(getApplicationContext(), _response);
                     } else {
                         _Loading(false, "Order Processing.... ");
-                        x.dismiss();
+                        TopupDialog.dismiss();
                         SketchwareUtil.showMessage(getApplicationContext(), _response);
                     }
                 }
@@ -2184,24 +2184,24 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _RippleRound(final View _view, final String _c1, final String _c2, final double _d, final double _stroke, final String _s) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor(_c1));
-		GG.setCornerRadius((float) _d);
-		GG.setStroke((int) _stroke, Color.parseColor("#" + _s.replace("#", "")));
+	public void _RippleRound(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
+		android.graphics.drawable.GradientDrawable _shape = new android.graphics.drawable.GradientDrawable();
+		_shape.setColor(Color.parseColor(_focus));
+		_shape.setCornerRadius((float) _round);
+		_shape.setStroke((int) _stroke, Color.parseColor("#" + _strokeColor.replace("#", "")));
 		
 		int[][] states = new int[][]{
 				new int[]{}
 		};
 		int[] colors = new int[]{
-				Color.parseColor(_c2)
+				Color.parseColor(_pressed)
 		};
 		android.content.res.ColorStateList colorStateList = new android.content.res.ColorStateList(states, colors);
 		
-		android.graphics.drawable.RippleDrawable RE = 
-        new android.graphics.drawable.RippleDrawable(colorStateList, GG, null);
+		android.graphics.drawable.RippleDrawable _ripple = 
+        new android.graphics.drawable.RippleDrawable(colorStateList, _shape, null);
         
-		_view.setBackground(RE);
+		_view.setBackground(_ripple);
 	}
 	
 	
@@ -2309,13 +2309,13 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 	
 	/**
 	 * Parses a JSON body holding a "Match" array and keeps only entries whose "position" is
-	 * exactly "Result". Listmap1 is cleared first, so each call replaces the shown list rather
+	 * exactly "Result". ResultList is cleared first, so each call replaces the shown list rather
 	 * than appending to it. If the body is not JSON or has no "Match" array, the outer catch
 	 * swallows the error and the list stays empty, which shows the empty-result view.
 	 */
 	public void _Pranto_Match (final String _response) {
-		Map4.clear();
-		Listmap1.clear();
+		ResultMatch.clear();
+		ResultList.clear();
 		try {
 			JSONObject json = new JSONObject(_response);
 			JSONArray array = json.getJSONArray("Match");
@@ -2324,37 +2324,37 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 				String comp = object.getString("position");
 				if (comp.equals("Result")) {
 				try {
-					// A fresh map is needed per entry because Listmap1 stores references. Reusing
+					// A fresh map is needed per entry because ResultList stores references. Reusing
 					// one map would leave every row pointing at the last entry's values.
-					Map4 = new HashMap<>();
+					ResultMatch = new HashMap<>();
 					// getString throws when any of these keys is missing, so an entry lacking even
 					// one field is skipped whole by the inner catch while the loop goes on with
 					// the next entry.
-					Map4.put("id", object.getString("id"));
-					Map4.put("matchtitle", object.getString("matchtitle"));
-					Map4.put("input", object.getString("input"));
-					Map4.put("date", object.getString("date"));
-					Map4.put("time", object.getString("time"));
-					Map4.put("matchtime", object.getString("matchtime"));
-					Map4.put("totalprize", object.getString("totalprize"));
-					Map4.put("perkill", object.getString("perkill"));
-					Map4.put("entryfee", object.getString("entryfee"));
-					Map4.put("matchmap", object.getString("matchmap"));
-					Map4.put("playerneed", object.getString("playerneed"));
-					Map4.put("prizelist", object.getString("prizelist"));
-					Map4.put("matchentry", object.getString("matchentry"));
-					Map4.put("matchid", object.getString("matchid"));
-					Map4.put("matchtype", object.getString("matchtype"));
-					Map4.put("position", object.getString("position"));
-					Map4.put("matchurl", object.getString("matchurl"));
-					Map4.put("registration", object.getString("registration"));
-					Map4.put("playerjoin", object.getString("playerjoin"));
-					Map4.put("roomid", object.getString("roomid"));
-					Map4.put("roompass", object.getString("roompass"));
-					Listmap1.add(Map4);
+					ResultMatch.put("id", object.getString("id"));
+					ResultMatch.put("matchtitle", object.getString("matchtitle"));
+					ResultMatch.put("input", object.getString("input"));
+					ResultMatch.put("date", object.getString("date"));
+					ResultMatch.put("time", object.getString("time"));
+					ResultMatch.put("matchtime", object.getString("matchtime"));
+					ResultMatch.put("totalprize", object.getString("totalprize"));
+					ResultMatch.put("perkill", object.getString("perkill"));
+					ResultMatch.put("entryfee", object.getString("entryfee"));
+					ResultMatch.put("matchmap", object.getString("matchmap"));
+					ResultMatch.put("playerneed", object.getString("playerneed"));
+					ResultMatch.put("prizelist", object.getString("prizelist"));
+					ResultMatch.put("matchentry", object.getString("matchentry"));
+					ResultMatch.put("matchid", object.getString("matchid"));
+					ResultMatch.put("matchtype", object.getString("matchtype"));
+					ResultMatch.put("position", object.getString("position"));
+					ResultMatch.put("matchurl", object.getString("matchurl"));
+					ResultMatch.put("registration", object.getString("registration"));
+					ResultMatch.put("playerjoin", object.getString("playerjoin"));
+					ResultMatch.put("roomid", object.getString("roomid"));
+					ResultMatch.put("roompass", object.getString("roompass"));
+					ResultList.add(ResultMatch);
 					// The adapter is rebuilt after each kept entry, so the list is reset once per
 					// match. The loading view is hidden only if at least one entry was kept.
-					ResultView1.setAdapter(new ResultView1Adapter(Listmap1));
+					ResultView1.setAdapter(new ResultView1Adapter(ResultList));
 					LoadingView2.setVisibility(View.GONE);
 				}
 				catch (Exception e) {
@@ -2367,7 +2367,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 		}
 		// This runs even after a parse failure, so the empty-result view appears for bad input as
 		// well as for an array with no "Result" entries.
-		if (Listmap1.size() > 0) {
+		if (ResultList.size() > 0) {
 			Result_FoundView1.setVisibility(View.GONE);
 			ResultView1.setVisibility(View.VISIBLE);
 		}
@@ -2423,7 +2423,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 	
 	/**
 	 * Binds match rows built by _Pranto_Match. It keeps a reference to the caller's list rather
-	 * than a copy, so clearing Listmap1 also empties this adapter's data.
+	 * than a copy, so clearing ResultList also empties this adapter's data.
 	 */
 	public class ResultView1Adapter extends RecyclerView.Adapter<ResultView1Adapter.ViewHolder> {
 		
@@ -2867,10 +2867,10 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 			BUY_NOW.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					x = new AlertDialog.Builder(DevhabibHomeActivity.this).create();
+					TopupDialog = new AlertDialog.Builder(DevhabibHomeActivity.this).create();
 					View inflate = getLayoutInflater().inflate(R.layout.topup_buy, null);
-					x.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-					x.setView(inflate);
+					TopupDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+					TopupDialog.setView(inflate);
 					
 					final LinearLayout bg = inflate.findViewById(R.id.bg);
 					final ImageView Close = inflate.findViewById(R.id.Close);
@@ -2915,15 +2915,15 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 									_Loading(true, "Order Processing.... ");
 									Products = _data.get((int)_position).get("topup").toString();
 									IM_PRANTO = new HashMap<>();
-									Map7 = new HashMap<>();
-									Map7.put("type", "add");
-									Map7.put("gameid", E1.getText().toString());
-									Map7.put("item", _data.get((int)_position).get("topup").toString());
-									Map7.put("price", _data.get((int)_position).get("price").toString());
-									Map7.put("fcm", Auth.getString("Fcm", ""));
-									Map7.put("status", "Pending");
-									Map7.put("username", Auth.getString("username", ""));
-									Map7.put("password", Auth.getString("password", ""));
+									OrderParams = new HashMap<>();
+									OrderParams.put("type", "add");
+									OrderParams.put("gameid", E1.getText().toString());
+									OrderParams.put("item", _data.get((int)_position).get("topup").toString());
+									OrderParams.put("price", _data.get((int)_position).get("price").toString());
+									OrderParams.put("fcm", Auth.getString("Fcm", ""));
+									OrderParams.put("status", "Pending");
+									OrderParams.put("username", Auth.getString("username", ""));
+									OrderParams.put("password", Auth.getString("password", ""));
 									IM_PRANTO.put("IM_APP", new Object() {
 										int value;
 										@Override
@@ -2945,7 +2945,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 										}
 									}.toString());
 									ORDER.setHeaders(IM_PRANTO);
-									ORDER.setParams(Map7, 0);
+									ORDER.setParams(OrderParams, 0);
 									ORDER.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
 										int value;
 										@Override
@@ -2970,7 +2970,7 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 											return new String(keyBytes1);
 										}
 									}.toString()), "Add", _ORDER_request_listener);
-									Map7.clear();
+									OrderParams.clear();
 									IM_PRANTO.clear();
 								}
 							}
@@ -2982,17 +2982,17 @@ public class DevhabibHomeActivity extends AppCompatActivity {
 					B1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View _view) {
-							x.dismiss();
+							TopupDialog.dismiss();
 						}
 					});
 					Close.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View _view) {
-							x.dismiss();
+							TopupDialog.dismiss();
 						}
 					});
-					x.setCancelable(false);
-					x.show();
+					TopupDialog.setCancelable(false);
+					TopupDialog.show();
 				}
 			});
 		}
