@@ -928,26 +928,26 @@ public class DevhabibRegistasionActivity extends AppCompatActivity {
 	
 	
 	public void _RippleRound(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor(_focus));
-		GG.setCornerRadius((float)_round);
-		GG.setStroke((int) _stroke,Color.parseColor("#" + _strokeColor.replace("#", "")));
-		android.content.res.ColorStateList RE = new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)});
-		android.graphics.drawable.RippleDrawable RND = new android.graphics.drawable.RippleDrawable(RE,GG ,null);
-		_view.setBackground(RND);
+		android.graphics.drawable.GradientDrawable _shape = new android.graphics.drawable.GradientDrawable();
+		_shape.setColor(Color.parseColor(_focus));
+		_shape.setCornerRadius((float)_round);
+		_shape.setStroke((int) _stroke,Color.parseColor("#" + _strokeColor.replace("#", "")));
+		android.content.res.ColorStateList _rippleColor = new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)});
+		android.graphics.drawable.RippleDrawable _ripple = new android.graphics.drawable.RippleDrawable(_rippleColor, _shape, null);
+		_view.setBackground(_ripple);
 	}
 	
 	
 	public void _TransitionManager(final View _view, final double _duration) {
-		LinearLayout _dampingTransition = (LinearLayout) _view ;
-		android.transition.AutoTransition _dampingBounce = new android.transition.AutoTransition();
-		_dampingBounce.setDuration((long)_duration); 
-		android.transition.TransitionManager.beginDelayedTransition(_dampingTransition, _dampingBounce); 
+		LinearLayout _layout = (LinearLayout) _view;
+		android.transition.AutoTransition _transition = new android.transition.AutoTransition();
+		_transition.setDuration((long)_duration);
+		android.transition.TransitionManager.beginDelayedTransition(_layout, _transition);
 	}
 	
 	
-	public void _Loading(final boolean _x, final String _massage) {
-		if(_x) {
+	public void _Loading(final boolean _visibility, final String _text) {
+		if(_visibility) {
 			if (prog == null) {
 				prog = new ProgressDialog(this);
 				prog.setMax(100);
@@ -956,7 +956,7 @@ public class DevhabibRegistasionActivity extends AppCompatActivity {
 				prog.setCancelable(false);
 				prog.setCanceledOnTouchOutside(false);
 			}
-			prog.setMessage(_massage);
+			prog.setMessage(_text);
 			prog.show();
 			
 			try {

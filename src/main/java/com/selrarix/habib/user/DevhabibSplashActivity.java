@@ -194,22 +194,22 @@ public class DevhabibSplashActivity extends AppCompatActivity {
 		// LAYOUT_FULLSCREEN lets content draw behind the transparent status bar. LIGHT_STATUS_BAR
 		// switches the status icons to a dark colour on API 23 and later.
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-		ObjectAnimator object_sx_iv2 = new ObjectAnimator();
-		object_sx_iv2.setTarget(x);
-		object_sx_iv2.setPropertyName("scaleX");
+		ObjectAnimator scaleX = new ObjectAnimator();
+		scaleX.setTarget(x);
+		scaleX.setPropertyName("scaleX");
 		// Both axes animate from 0 to 1 over 1000 ms. The overshoot interpolator makes the card
 		// grow slightly past full size before settling.
-		object_sx_iv2.setFloatValues(0, 1);
-		object_sx_iv2.setDuration(1000);
-		ObjectAnimator object_sy_iv2 = new ObjectAnimator();
-		object_sy_iv2.setTarget(x);
-		object_sy_iv2.setPropertyName("scaleY");
-		object_sy_iv2.setFloatValues(0, 1);
-		object_sy_iv2.setDuration(1000);
-		AnimatorSet aniset_iv2 = new AnimatorSet();
-		aniset_iv2.playTogether(object_sx_iv2,object_sy_iv2);
-		aniset_iv2.setInterpolator(new OvershootInterpolator());
-		aniset_iv2.start();
+		scaleX.setFloatValues(0, 1);
+		scaleX.setDuration(1000);
+		ObjectAnimator scaleY = new ObjectAnimator();
+		scaleY.setTarget(x);
+		scaleY.setPropertyName("scaleY");
+		scaleY.setFloatValues(0, 1);
+		scaleY.setDuration(1000);
+		AnimatorSet scaleUp = new AnimatorSet();
+		scaleUp.playTogether(scaleX,scaleY);
+		scaleUp.setInterpolator(new OvershootInterpolator());
+		scaleUp.start();
 		Tv1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), Typeface.NORMAL);
 		Version.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox2.ttf"), Typeface.NORMAL);
 		Tv_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/xerox2.ttf"), Typeface.NORMAL);
@@ -306,7 +306,7 @@ public class DevhabibSplashActivity extends AppCompatActivity {
 	/**
 	 * This performs the same conditional topic subscription as the end of initializeLogic.
 	 */
-	public void _X_Asd() {
+	public void _SubscribeToTopic() {
 		if (SketchwareUtil.isConnected(getApplicationContext())) {
 			FirebaseMessaging.getInstance().subscribeToTopic(new Object() { int t; public String toString() { t = -1445929729;
 				return new String(new byte[]{(byte)(243284618 >>> 7), (byte)(-2145540293 >>> 4), (byte)(-2067095886 >>> 17), (byte)(-875673265 >>> 13), (byte)(-1445929729 >>> 6)});}}.toString()).addOnCompleteListener(new OnCompleteListener<Void>() {
@@ -324,8 +324,8 @@ public class DevhabibSplashActivity extends AppCompatActivity {
 	 * SRC_IN tints only the indeterminate drawable. Color.parseColor throws
 	 * IllegalArgumentException for a malformed colour string.
 	 */
-	public void _ProgressColors(final ProgressBar _b, final String _c) {
-		_b.getIndeterminateDrawable().setColorFilter(Color.parseColor(_c), PorterDuff.Mode.SRC_IN);
+	public void _ProgressColors(final ProgressBar _progressbar, final String _color) {
+		_progressbar.getIndeterminateDrawable().setColorFilter(Color.parseColor(_color), PorterDuff.Mode.SRC_IN);
 	}
 	
 	@Deprecated
